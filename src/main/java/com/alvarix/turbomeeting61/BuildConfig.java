@@ -1,0 +1,5 @@
+package com.alvarix.turbomeeting61;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}

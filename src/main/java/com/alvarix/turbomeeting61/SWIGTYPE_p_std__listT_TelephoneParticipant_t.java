@@ -1,0 +1,23 @@
+package com.alvarix.turbomeeting61;
+
+/**
+ * Opaque handle holding only a native pointer; it never frees what it points to.
+ */
+public class SWIGTYPE_p_std__listT_TelephoneParticipant_t {
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_std__listT_TelephoneParticipant_t(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_std__listT_TelephoneParticipant_t() {
+    swigCPtr = 0;
+  }
+
+  /**
+   * Null handles map to a zero pointer.
+   */
+  protected static long getCPtr(SWIGTYPE_p_std__listT_TelephoneParticipant_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
