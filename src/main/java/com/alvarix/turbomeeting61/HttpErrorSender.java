@@ -83,25 +83,25 @@ public class HttpErrorSender implements ReportSender {
 
       sData = "error=" + URLEncoder.encode(sData, "UTF-8");
 
-      String sUrl = "http://errors.example/aspx/web_conference/common/GWErrorServer.aspx";
+      String sUrl = System.getProperty("HttpErrorSender.url", "http://errors.example/aspx/web_conference/common/GWErrorServer.aspx");
       
       URL oUrl = new URL(sUrl);
       HttpURLConnection oConnection = (HttpURLConnection) oUrl.openConnection();
 
       oConnection.setRequestMethod("POST");
       oConnection.setRequestProperty("Accept", "image/gif, image/x-xbitmap, image/jpeg, " +
-        "image/pjpeg, application/vnd.ms-powerpoint, application/vnd.ms-excel, application/msword, application/x-shockwave-flash, */*\r\n"); 
+        "image/pjpeg, application/vnd.ms-powerpoint, application/vnd.ms-excel, application/msword, application/x-shockwave-flash, */*"); 
 
-      oConnection.setRequestProperty("Accept-Language", "en-us\r\n");
+      oConnection.setRequestProperty("Accept-Language", "en-us");
 
-      oConnection.setRequestProperty("Pragma", "no-cache\r\n");	
+      oConnection.setRequestProperty("Pragma", "no-cache");	
 
-      oConnection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded\r\n");
+      oConnection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
 
       oConnection.setRequestProperty("User-Agent", "Mozilla/4.0 (compatible; MSIE 6.0; Windows NT 5.0; " +
-        ".NET CLR 1.0.3705; .NET CLR 1.1.4322)\r\n");
+        ".NET CLR 1.0.3705; .NET CLR 1.1.4322)");
 
-      oConnection.setRequestProperty("Connection", "Keep-Alive\r\n\r\n");
+      oConnection.setRequestProperty("Connection", "Keep-Alive");
 
       oConnection.setDoOutput(true);
 
@@ -182,7 +182,7 @@ public class HttpErrorSender implements ReportSender {
     try {
       
       //read xml using dom parser
-      File oFile = new File(PUtility.m_sExternalStorageFolderPath + "/Turbomeeting/" + "cache.xml");
+      File oFile = new File(PUtility.m_sExternalStorageFolderPath + "/Turbomeeting/" + "Cache.xml");
       
       DocumentBuilderFactory oDbf = DocumentBuilderFactory.newInstance();
       // The cache file lives on shared storage, so entity references are not expanded
