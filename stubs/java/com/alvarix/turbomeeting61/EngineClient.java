@@ -237,6 +237,17 @@ final class EngineClient {
       post(GUIMessage.MESSAGEJOINMEETINGCANCELED);
   }
 
+  /** Writes a field the app leaves to native code, which reaches it whatever its access. */
+  static void setStatic(Class<?> type, String name, Object value) {
+    try {
+      java.lang.reflect.Field f = type.getDeclaredField(name);
+      f.setAccessible(true);
+      f.set(null, value);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
   static String urlEncode(String s) {
     try {
       return URLEncoder.encode(s, "UTF-8");

@@ -2875,8 +2875,18 @@ public class ModuleVirtualGUIJNI {
 
   // Hand-overs from the activities' native methods (stubs/native/ModuleVirtualGUI.c).
   public static void PJoinMeetingDialog_NativeContextInit(PJoinMeetingDialog self, android.content.Context context) {}
-  public static void PJoinMeetingDialog_VideoFrameInit(PJoinMeetingDialog self, boolean dummy) { EngineClient.joinDialog = self; }
-  public static void PWebcamContainerWnd_VideoFrameInit(PWebcamContainerWnd self, boolean isFront) {}
+  public static void PJoinMeetingDialog_VideoFrameInit(PJoinMeetingDialog self, boolean dummy) {
+    EngineClient.joinDialog = self;
+    if (PWebcamContainerWnd.m_oVideoFrameBuffers == null) {
+      PWebcamContainerWnd.m_oVideoFrameBuffers = new java.nio.ByteBuffer[ModuleVirtualGUIConstants.MAX_USER];
+      PWebcamContainerWnd.m_oVideoFrameBmps = new android.graphics.Bitmap[ModuleVirtualGUIConstants.MAX_USER];
+    }
+  }
+  /** With true the window is registered and may be driven by messages, as native code did through JNI. */
+  public static void PWebcamContainerWnd_VideoFrameInit(PWebcamContainerWnd self, boolean isFront) {
+    if (isFront)
+      EngineClient.setStatic(PWebcamContainerWnd.class, "m_bVirtualGUIAccessible", true);
+  }
   public static void PWebcamContainerWnd_SetSendScreenShot(PWebcamContainerWnd self, boolean send) {}
   public static void PAnnotationDrawingView_ReadAnnoationBuffer(PAnnotationDrawingView self, java.nio.ByteBuffer buffer, int length) {}
   public static long PShareScreenService_GetScreenShotAddress(com.alvarix.turbomeetingservice.PShareScreenService self, java.nio.ByteBuffer buffer) { return EngineObject.create("unsigned char*", 0, "Buffer", buffer); }
