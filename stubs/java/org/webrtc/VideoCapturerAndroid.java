@@ -1,11 +1,16 @@
 /*
  * Device stand-in for org.webrtc.VideoCapturerAndroid (the served libjingle AAR loads a native
  * Android library when its classes initialise). It picks cameras through
- * CameraEnumerationAndroid; a started capturer keeps its observer, and produces no frames yet.
+ * CameraEnumerationAndroid; a started capturer keeps its observer and hands it a plain grey NV21
+ * frame at its frame rate, on the main looper, until it is stopped.
  */
 package org.webrtc;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.Arrays;
 
 public class VideoCapturerAndroid {
   public interface CameraEventsHandler {}
@@ -24,6 +29,19 @@ public class VideoCapturerAndroid {
   private int width, height, framerate;
   private Context applicationContext;
   private CapturerObserver frameObserver;
+  private Handler handler;
+  private final Runnable frame = new Runnable() {
+    @Override
+    public void run() {
+      if (frameObserver == null) {
+        return;
+      }
+      byte[] data = new byte[width * height * 3 / 2];
+      Arrays.fill(data, (byte) 128);
+      frameObserver.onByteBufferFrameCaptured(data, width, height, 0, System.nanoTime());
+      handler.postDelayed(this, 1000 / Math.max(framerate, 1));
+    }
+  };
 
   private VideoCapturerAndroid(String deviceName, CameraEventsHandler eventsHandler) {
     this.deviceName = deviceName;
@@ -52,15 +70,21 @@ public class VideoCapturerAndroid {
 
   public void startCapture(int width, int height, int framerate, Context applicationContext,
       CapturerObserver frameObserver) {
+    stopCapture();
     this.width = width;
     this.height = height;
     this.framerate = framerate;
     this.applicationContext = applicationContext;
     this.frameObserver = frameObserver;
     frameObserver.onCapturerStarted(true);
+    handler = new Handler(Looper.getMainLooper());
+    handler.post(frame);
   }
 
   public void stopCapture() {
     frameObserver = null;
+    if (handler != null) {
+      handler.removeCallbacks(frame);
+    }
   }
 }

@@ -90,7 +90,8 @@ final class EngineClient {
 
   void start(String commandLine) {
     load();
-    Matcher m = Pattern.compile("--program\\s+(\\S+)").matcher(commandLine == null ? "" : commandLine);
+    log("Start " + commandLine);
+    Matcher m = Pattern.compile("--program\\s+(.*\\S)").matcher(commandLine == null ? "" : commandLine);
     if (m.find()) {
       try {
         String text = new String(Files.readAllBytes(new File(m.group(1)).toPath()), StandardCharsets.UTF_8);
@@ -223,6 +224,7 @@ final class EngineClient {
     long d = joinDialog();
     EngineMeeting.Member me = m.add(this, value("AttendeeName", ""), EngineObject.get(d, "AttendeeEmail", ""), 0);
     m.changed(me);
+    EngineSharing.joined(m);
     post(GUIMessage.MESSAGEJOINMEETINGSUCCEEDED);
   }
 
@@ -280,7 +282,7 @@ final class EngineClient {
   }
 
   private static final String[] CLIENT_VALUES = { "AttendeeName", "ServerAddress", "RememberMe",
-      "ServerAddressForLogin", "EmailAddressForLogin", "PasswordForLogin" };
+      "ServerAddressForLogin", "EmailAddressForLogin", "PasswordForLogin", "UseMaxResolutionVideo", "PaidAudioEnabledByMe" };
 
   /**
    * Cache.xml: the user's preferences and client values, each element typed, plus the

@@ -29,7 +29,7 @@ public class ModuleVirtualGUIJNI {
   public static void AnnotationBuffer_SetupBuffer(long jarg1, MY_BIT_MAP jarg1_) {}
   public static void AnnotationBuffer_WriteBuffer(int jarg1, int jarg2, long jarg3, AnnotationObject jarg3_, boolean jarg4) {}
   public static void AnnotationBuffer_ReadBuffer(long jarg1, long jarg2, boolean jarg3) {}
-  public static void AnnotationBuffer_EraseAll() {}
+  public static void AnnotationBuffer_EraseAll() { EngineSharing.eraseAll(); }
   public static void AnnotationBuffer_SetTransparentColor(int jarg1, int jarg2, int jarg3) {}
   public static void AnnotationBuffer_HidePoint() {}
   public static boolean AnnotationBuffer_GetAnnotationWindowRect(long jarg1, long jarg2, long jarg3, long jarg4) { return false; }
@@ -487,7 +487,7 @@ public class ModuleVirtualGUIJNI {
   public static String EmailInvitation_m_sOutlookOK_get(long jarg1, EmailInvitation jarg1_) { return EngineObject.get(jarg1, "m_sOutlookOK", ""); }
   public static boolean EmailInvitation_OutlookMeetingRequestViaCOM(long jarg1, EmailInvitation jarg1_, long jarg2, InviteParameter jarg2_) { return false; }
   public static void EmailInvitation_NonOutlookMeetingRequest(long jarg1, EmailInvitation jarg1_, long jarg2, InviteParameter jarg2_) {}
-  public static String EmailInvitation_CreateEmailSubject(long jarg1, EmailInvitation jarg1_, long jarg2, InviteParameter jarg2_) { return ""; }
+  public static String EmailInvitation_CreateEmailSubject(long jarg1, EmailInvitation jarg1_, long jarg2, InviteParameter jarg2_) { return EngineAccount.emailSubject(jarg2); }
   public static boolean EmailInvitation_CreateEmailMessage(long jarg1, EmailInvitation jarg1_, long jarg2, InviteParameter jarg2_, boolean jarg3, boolean jarg4, long jarg5, long jarg6, String jarg7) { return false; }
   public static boolean EmailInvitation_CreateCustomizedEmailMessage(long jarg1, EmailInvitation jarg1_, long jarg2, InviteParameter jarg2_, boolean jarg3, boolean jarg4, long jarg5, long jarg6, String jarg7) { return false; }
   public static boolean EmailInvitation_CreateICS(long jarg1, EmailInvitation jarg1_, long jarg2, InviteParameter jarg2_, long jarg3) { return false; }
@@ -551,8 +551,8 @@ public class ModuleVirtualGUIJNI {
   public static boolean GUIAudio_GetUseSystemConferenceNumber(long jarg1, GUIAudio jarg1_) { return EngineObject.get(jarg1, "UseSystemConferenceNumber", false); }
   public static boolean GUIAudio_GetSpeakerExisted(long jarg1, GUIAudio jarg1_) { return EngineObject.get(jarg1, "SpeakerExisted", false); }
   public static boolean GUIAudio_GetSpeakerMutedByComputer(long jarg1, GUIAudio jarg1_) { return EngineObject.get(jarg1, "SpeakerMutedByComputer", false); }
-  public static int GUIAudio_GetAudioMode(long jarg1, GUIAudio jarg1_) { return EngineObject.get(jarg1, "AudioMode", 0); }
-  public static int GUIAudio_GetAudioStatus(long jarg1, GUIAudio jarg1_) { return EngineObject.get(jarg1, "AudioStatus", 0); }
+  public static int GUIAudio_GetAudioMode(long jarg1, GUIAudio jarg1_) { return EngineClient.of(jarg1).me().audioMode; }
+  public static int GUIAudio_GetAudioStatus(long jarg1, GUIAudio jarg1_) { return EngineClient.of(jarg1).me().audioStatus; }
   public static int GUIAudio_GetSpeakerStatus(long jarg1, GUIAudio jarg1_) { return EngineObject.get(jarg1, "SpeakerStatus", 0); }
   public static boolean GUIAudio_GetMicList(long jarg1, GUIAudio jarg1_, long jarg2) { return false; }
   public static boolean GUIAudio_GetSpeakerList(long jarg1, GUIAudio jarg1_, long jarg2) { return false; }
@@ -565,12 +565,12 @@ public class ModuleVirtualGUIJNI {
   public static boolean GUIAudio_SetMicMonitorDevice(long jarg1, GUIAudio jarg1_, long jarg2, AudioDevice jarg2_) { EngineObject.set(jarg1, "MicMonitorDevice", EngineObject.copyOf(jarg2)); return false; }
   public static boolean GUIAudio_SetMicMonitorVolume(long jarg1, GUIAudio jarg1_, int jarg2) { EngineObject.set(jarg1, "MicMonitorVolume", jarg2); return false; }
   public static boolean GUIAudio_GetMicMonitorVolume(long jarg1, GUIAudio jarg1_, long jarg2) { return false; }
-  public static boolean GUIAudio_MuteParticipant(long jarg1, GUIAudio jarg1_, int jarg2) { return false; }
-  public static boolean GUIAudio_UnmuteParticipant(long jarg1, GUIAudio jarg1_, int jarg2) { return false; }
-  public static boolean GUIAudio_MuteTelephoneParticipant(long jarg1, GUIAudio jarg1_, boolean jarg2, int jarg3, int jarg4) { return false; }
-  public static boolean GUIAudio_PushToTalk(long jarg1, GUIAudio jarg1_, boolean jarg2) { return false; }
-  public static boolean GUIAudio_UseTelephone(long jarg1, GUIAudio jarg1_, boolean jarg2) { return false; }
-  public static void GUIAudio_SetMicAudioMode(long jarg1, GUIAudio jarg1_, int jarg2, short jarg3) { EngineObject.set(jarg1, "MicAudioMode", jarg2, jarg3); }
+  public static boolean GUIAudio_MuteParticipant(long jarg1, GUIAudio jarg1_, int jarg2) { return EngineMeeting.mute(jarg1, jarg2, true); }
+  public static boolean GUIAudio_UnmuteParticipant(long jarg1, GUIAudio jarg1_, int jarg2) { return EngineMeeting.mute(jarg1, jarg2, false); }
+  public static boolean GUIAudio_MuteTelephoneParticipant(long jarg1, GUIAudio jarg1_, boolean jarg2, int jarg3, int jarg4) { return EngineMeeting.mute(jarg1, jarg4, jarg2); }
+  public static boolean GUIAudio_PushToTalk(long jarg1, GUIAudio jarg1_, boolean jarg2) { return EngineVideo.talk(jarg1, jarg2, EngineMeeting.pushToTalk(jarg1)); }
+  public static boolean GUIAudio_UseTelephone(long jarg1, GUIAudio jarg1_, boolean jarg2) { return EngineMeeting.useTelephone(jarg1, jarg2); }
+  public static void GUIAudio_SetMicAudioMode(long jarg1, GUIAudio jarg1_, int jarg2, short jarg3) { EngineMeeting.audioMode(jarg1, jarg3, jarg2); }
   public static void GUIAudio_DisplayMediaTraffic(long jarg1, GUIAudio jarg1_, boolean jarg2) {}
   public static boolean GUIAudio_GetDisplayMediaTraffic(long jarg1, GUIAudio jarg1_) { return EngineObject.get(jarg1, "DisplayMediaTraffic", false); }
   public static void GUIAudio_SetAutomaticAdjustMicVolume(long jarg1, GUIAudio jarg1_, boolean jarg2) { EngineObject.set(jarg1, "AutomaticAdjustMicVolume", jarg2); }
@@ -590,7 +590,7 @@ public class ModuleVirtualGUIJNI {
   public static int GUIAudio_GetNumberofTelephoneParticipant(long jarg1, GUIAudio jarg1_) { return EngineObject.get(jarg1, "NumberofTelephoneParticipant", 0); }
   public static boolean GUIAudio_GetTopTelephoneSpeaker(long jarg1, GUIAudio jarg1_, long jarg2, TelephoneParticipant jarg2_) { return false; }
   public static void GUIAudio_GetTelephoneActiveSpeakerList(long jarg1, GUIAudio jarg1_, long jarg2) {}
-  public static boolean GUIAudio_ChangeUserAudioMode(long jarg1, GUIAudio jarg1_, int jarg2, boolean jarg3) { return false; }
+  public static boolean GUIAudio_ChangeUserAudioMode(long jarg1, GUIAudio jarg1_, int jarg2, boolean jarg3) { return EngineMeeting.audioMode(jarg1, jarg2, (jarg3 ? AudioMode.USE_TELEPHONE : AudioMode.MIC_AUTO_TALK).swigValue()); }
   public static boolean GUIAudio_GetVoIPStarted(long jarg1, GUIAudio jarg1_) { return EngineObject.get(jarg1, "VoIPStarted", false); }
   public static void GUIAudio_GetPBXIntegration(long jarg1, GUIAudio jarg1_, long jarg2, PBXIntegration jarg2_) {}
   public static void GUIAudio_SetPBXIntegration(long jarg1, GUIAudio jarg1_, long jarg2, PBXIntegration jarg2_) { EngineObject.set(jarg1, "PBXIntegration", EngineObject.copyOf(jarg2)); }
@@ -606,8 +606,8 @@ public class ModuleVirtualGUIJNI {
   public static String GUIAudio_GetAttendeeAccessCodeWithoutPBX(long jarg1, GUIAudio jarg1_) { return EngineObject.get(jarg1, "AttendeeAccessCodeWithoutPBX", ""); }
   public static boolean GUIAudio_GetPaidAudioEnabledByCompany(long jarg1, GUIAudio jarg1_) { return EngineObject.get(jarg1, "PaidAudioEnabledByCompany", false); }
   public static boolean GUIAudio_GetPaidAudioEnabledByGroup(long jarg1, GUIAudio jarg1_) { return EngineObject.get(jarg1, "PaidAudioEnabledByGroup", false); }
-  public static boolean GUIAudio_GetPaidAudioEnabledByMe(long jarg1, GUIAudio jarg1_) { return EngineObject.get(jarg1, "PaidAudioEnabledByMe", false); }
-  public static void GUIAudio_SetPaidAudioEnabledByMe(long jarg1, GUIAudio jarg1_, boolean jarg2) { EngineObject.set(jarg1, "PaidAudioEnabledByMe", jarg2); }
+  public static boolean GUIAudio_GetPaidAudioEnabledByMe(long jarg1, GUIAudio jarg1_) { return EngineClient.of(jarg1).value("PaidAudioEnabledByMe", false); }
+  public static void GUIAudio_SetPaidAudioEnabledByMe(long jarg1, GUIAudio jarg1_, boolean jarg2) { EngineClient.of(jarg1).store("PaidAudioEnabledByMe", jarg2); }
   public static boolean GUIAudio_GetPaidAudioEnabled(long jarg1, GUIAudio jarg1_) { return EngineObject.get(jarg1, "PaidAudioEnabled", false); }
   public static void GUIAudio_SetPushToTalkAll(long jarg1, GUIAudio jarg1_) {}
   public static void GUIAudio_SetFreeToTalkAll(long jarg1, GUIAudio jarg1_) {}
@@ -652,19 +652,19 @@ public class ModuleVirtualGUIJNI {
   public static void GUIHDVideo_m_bUsedByStreamingClient_set(long jarg1, GUIHDVideo jarg1_, boolean jarg2) { EngineObject.set(jarg1, "m_bUsedByStreamingClient", jarg2); }
   public static boolean GUIHDVideo_m_bUsedByStreamingClient_get(long jarg1, GUIHDVideo jarg1_) { return EngineObject.get(jarg1, "m_bUsedByStreamingClient", false); }
   public static void GUIHDVideo_GetCameraDisplayFormat(long jarg1, GUIHDVideo jarg1_, long jarg2) {}
-  public static void GUIHDVideo_SetDisplayFormat(long jarg1, GUIHDVideo jarg1_, int jarg2) { EngineObject.set(jarg1, "DisplayFormat", jarg2); }
+  public static void GUIHDVideo_SetDisplayFormat(long jarg1, GUIHDVideo jarg1_, int jarg2) { if (!EngineSharing.setFormat(jarg1, jarg2)) EngineVideo.setFormat(jarg1, jarg2); }
   public static void GUIHDVideo_SetMyDisplayFormat(long jarg1, GUIHDVideo jarg1_, int jarg2) { EngineObject.set(jarg1, "MyDisplayFormat", jarg2); }
   public static boolean GUIHDVideo_IsCameraFormatController(long jarg1, GUIHDVideo jarg1_) { return false; }
-  public static void GUIHDVideo_SelectSpotlightCamera(long jarg1, GUIHDVideo jarg1_, int jarg2) {}
+  public static void GUIHDVideo_SelectSpotlightCamera(long jarg1, GUIHDVideo jarg1_, int jarg2) { EngineVideo.select(jarg1, jarg2); }
   public static void GUIHDVideo_RemoveSpotlightCamera(long jarg1, GUIHDVideo jarg1_, int jarg2) {}
   public static boolean GUIHDVideo_GetIsAutoSelectSpotlightCamera(long jarg1, GUIHDVideo jarg1_) { return EngineObject.get(jarg1, "IsAutoSelectSpotlightCamera", false); }
   public static long GUIHDVideo_GetMyCameraNameList(long jarg1, GUIHDVideo jarg1_) { return EngineObject.copy(EngineObject.child(jarg1, "MyCameraNameList", "VideoDeviceVector")); }
   public static int GUIHDVideo_GetMyCameraStatus(long jarg1, GUIHDVideo jarg1_) { return EngineObject.get(jarg1, "MyCameraStatus", 0); }
-  public static void GUIHDVideo_StartMyCamera(long jarg1, GUIHDVideo jarg1_, long jarg2, VideoDevice jarg2_) {}
+  public static void GUIHDVideo_StartMyCamera(long jarg1, GUIHDVideo jarg1_, long jarg2, VideoDevice jarg2_) { EngineVideo.start(jarg1, jarg2); }
   public static void GUIHDVideo_PauseMyCamera(long jarg1, GUIHDVideo jarg1_) {}
-  public static void GUIHDVideo_StopMyCamera(long jarg1, GUIHDVideo jarg1_) {}
+  public static void GUIHDVideo_StopMyCamera(long jarg1, GUIHDVideo jarg1_) { EngineVideo.stop(jarg1); }
   public static void GUIHDVideo_SwapMyCamera(long jarg1, GUIHDVideo jarg1_) {}
-  public static void GUIHDVideo_StopOtherCameraByPresenter(long jarg1, GUIHDVideo jarg1_, int jarg2) {}
+  public static void GUIHDVideo_StopOtherCameraByPresenter(long jarg1, GUIHDVideo jarg1_, int jarg2) { EngineVideo.stopOther(jarg1, jarg2); }
   public static void GUIHDVideo_StopAllCameraByPresenter(long jarg1, GUIHDVideo jarg1_) {}
   public static void GUIHDVideo_MinimizeCamera(long jarg1, GUIHDVideo jarg1_) {}
   public static void GUIHDVideo_ReplaceDisplayingCamera(long jarg1, GUIHDVideo jarg1_, int jarg2, int jarg3) {}
@@ -711,14 +711,14 @@ public class ModuleVirtualGUIJNI {
   public static String GUIMeeting_GetMeetingTopic(long jarg1, GUIMeeting jarg1_) { return EngineClient.of(jarg1).ofMeeting(m -> m.subject, ""); }
   public static String GUIMeeting_GetServerLanguage(long jarg1, GUIMeeting jarg1_) { return EngineObject.get(jarg1, "ServerLanguage", ""); }
   public static String GUIMeeting_GetClientLanguage(long jarg1, GUIMeeting jarg1_) { return EngineObject.get(jarg1, "ClientLanguage", ""); }
-  public static String GUIMeeting_GetJoinMeetingURL(long jarg1, GUIMeeting jarg1_) { return EngineObject.get(jarg1, "JoinMeetingURL", ""); }
+  public static String GUIMeeting_GetJoinMeetingURL(long jarg1, GUIMeeting jarg1_) { return EngineMeeting.joinURL(jarg1); }
   public static String GUIMeeting_GetJoinMeetingURLForEmail(long jarg1, GUIMeeting jarg1_) { return EngineObject.get(jarg1, "JoinMeetingURLForEmail", ""); }
   public static String GUIMeeting_GetJoinViewOnlyURL(long jarg1, GUIMeeting jarg1_) { return EngineObject.get(jarg1, "JoinViewOnlyURL", ""); }
   public static String GUIMeeting_GetMeetingPassword(long jarg1, GUIMeeting jarg1_) { return EngineClient.of(jarg1).ofMeeting(m -> m.password, ""); }
   public static int GUIMeeting_GetMeetingType(long jarg1, GUIMeeting jarg1_) { return EngineClient.of(jarg1).ofMeeting(m -> m.type, 0); }
   public static int GUIMeeting_GetInitialMeetingType(long jarg1, GUIMeeting jarg1_) { return EngineObject.get(jarg1, "InitialMeetingType", 0); }
   public static int GUIMeeting_GetPin(long jarg1, GUIMeeting jarg1_) { return EngineObject.get(jarg1, "Pin", 0); }
-  public static int GUIMeeting_GetMeetingPrivilege(long jarg1, GUIMeeting jarg1_) { return EngineObject.get(jarg1, "MeetingPrivilege", 0); }
+  public static int GUIMeeting_GetMeetingPrivilege(long jarg1, GUIMeeting jarg1_) { return EngineAccount.privilege(EngineClient.of(jarg1)); }
   public static boolean GUIMeeting_GetUseIntegratedAudio(long jarg1, GUIMeeting jarg1_) { return EngineObject.get(jarg1, "UseIntegratedAudio", false); }
   public static boolean GUIMeeting_GetMeetingStarted(long jarg1, GUIMeeting jarg1_) { return EngineClient.of(jarg1).ofMeeting(m -> m.started, false); }
   public static boolean GUIMeeting_GetCompanyDisableVoIP(long jarg1, GUIMeeting jarg1_) { return EngineObject.get(jarg1, "CompanyDisableVoIP", false); }
@@ -736,15 +736,15 @@ public class ModuleVirtualGUIJNI {
   public static boolean GUIMeeting_GetParticipantByParticipantId(long jarg1, GUIMeeting jarg1_, int jarg2, long jarg3, Participant jarg3_) { return false; }
   public static int GUIMeeting_GetNumberOfParticipant(long jarg1, GUIMeeting jarg1_) { return EngineObject.get(jarg1, "NumberOfParticipant", 0); }
   public static int GUIMeeting_GetMaxParticipantInShortList(long jarg1, GUIMeeting jarg1_) { return EngineObject.get(jarg1, "MaxParticipantInShortList", 0); }
-  public static boolean GUIMeeting_ShowParticipantInShortList(long jarg1, GUIMeeting jarg1_, int jarg2) { return false; }
-  public static boolean GUIMeeting_IsParticipantInShortList(long jarg1, GUIMeeting jarg1_, int jarg2) { return false; }
+  public static boolean GUIMeeting_ShowParticipantInShortList(long jarg1, GUIMeeting jarg1_, int jarg2) { return EngineMeeting.shortList(jarg1, jarg2, true); }
+  public static boolean GUIMeeting_IsParticipantInShortList(long jarg1, GUIMeeting jarg1_, int jarg2) { return EngineMeeting.shortList(jarg1, jarg2, false); }
   public static void GUIMeeting_SetSpeakerList(long jarg1, GUIMeeting jarg1_, long jarg2) { EngineObject.set(jarg1, "SpeakerList", EngineObject.of(jarg2)); }
   public static void GUIMeeting_GetSpeakerList(long jarg1, GUIMeeting jarg1_, long jarg2) {}
   public static boolean GUIMeeting_GetActiveMeeting(long jarg1, GUIMeeting jarg1_, boolean jarg2, String jarg3, long jarg4, IntVector jarg4_, long jarg5, StringVector jarg5_) { return false; }
-  public static boolean GUIMeeting_StopMyMeeting(long jarg1, GUIMeeting jarg1_, int jarg2) { return false; }
-  public static void GUIMeeting_SendLogFileToSupport(long jarg1, GUIMeeting jarg1_) {}
+  public static boolean GUIMeeting_StopMyMeeting(long jarg1, GUIMeeting jarg1_, int jarg2) { return EngineAccount.stop(EngineClient.of(jarg1), jarg2); }
+  public static void GUIMeeting_SendLogFileToSupport(long jarg1, GUIMeeting jarg1_) { EngineSupport.sendLog(jarg1); }
   public static void GUIMeeting_DisplayMeetingControlPanel(long jarg1, GUIMeeting jarg1_, short jarg2) {}
-  public static boolean GUIMeeting_RemoveAttendee(long jarg1, GUIMeeting jarg1_, int jarg2) { return false; }
+  public static boolean GUIMeeting_RemoveAttendee(long jarg1, GUIMeeting jarg1_, int jarg2) { return EngineMeeting.remove(jarg1, jarg2); }
   public static void GUIMeeting_SetAttendeeCanRecord(long jarg1, GUIMeeting jarg1_, boolean jarg2) { EngineObject.set(jarg1, "AttendeeCanRecord", jarg2); }
   public static boolean GUIMeeting_GetAttendeeCanRecord(long jarg1, GUIMeeting jarg1_) { return EngineObject.get(jarg1, "AttendeeCanRecord", false); }
   public static void GUIMeeting_SetDisplayAttendeeList(long jarg1, GUIMeeting jarg1_, boolean jarg2) { EngineObject.set(jarg1, "DisplayAttendeeList", jarg2); }
@@ -784,15 +784,15 @@ public class ModuleVirtualGUIJNI {
   public static boolean GUIMeeting_GetSendFileAllowed(long jarg1, GUIMeeting jarg1_) { return EngineObject.get(jarg1, "SendFileAllowed", false); }
   public static boolean GUIMeeting_GetRecordAllowed(long jarg1, GUIMeeting jarg1_) { return EngineObject.get(jarg1, "RecordAllowed", false); }
   public static void GUIMeeting_CreateDesktopShortCut(long jarg1, GUIMeeting jarg1_) {}
-  public static void GUIMeeting_RaiseMyHand(long jarg1, GUIMeeting jarg1_) {}
-  public static void GUIMeeting_LowerMyHand(long jarg1, GUIMeeting jarg1_) {}
-  public static boolean GUIMeeting_GetIsHandRaised(long jarg1, GUIMeeting jarg1_) { return EngineObject.get(jarg1, "IsHandRaised", false); }
+  public static void GUIMeeting_RaiseMyHand(long jarg1, GUIMeeting jarg1_) { EngineMeeting.hand(jarg1, true); }
+  public static void GUIMeeting_LowerMyHand(long jarg1, GUIMeeting jarg1_) { EngineMeeting.hand(jarg1, false); }
+  public static boolean GUIMeeting_GetIsHandRaised(long jarg1, GUIMeeting jarg1_) { return EngineClient.of(jarg1).me().handRaised; }
   public static boolean GUIMeeting_GetShowLowerAllHandByHost(long jarg1, GUIMeeting jarg1_) { return EngineObject.get(jarg1, "ShowLowerAllHandByHost", false); }
-  public static void GUIMeeting_LowerHandByHost(long jarg1, GUIMeeting jarg1_, int jarg2) {}
+  public static void GUIMeeting_LowerHandByHost(long jarg1, GUIMeeting jarg1_, int jarg2) { EngineMeeting.lowerHand(jarg1, jarg2); }
   public static void GUIMeeting_LowerTelephoneParticipantHandByHost(long jarg1, GUIMeeting jarg1_, int jarg2) {}
-  public static void GUIMeeting_PushURL(long jarg1, GUIMeeting jarg1_, String jarg2) {}
-  public static void GUIMeeting_MakePanelist(long jarg1, GUIMeeting jarg1_, int jarg2) {}
-  public static void GUIMeeting_ReclaimPanelist(long jarg1, GUIMeeting jarg1_, int jarg2) {}
+  public static void GUIMeeting_PushURL(long jarg1, GUIMeeting jarg1_, String jarg2) { EngineVideo.pushURL(jarg1, jarg2); }
+  public static void GUIMeeting_MakePanelist(long jarg1, GUIMeeting jarg1_, int jarg2) { EngineMeeting.panelist(jarg1, jarg2, true); }
+  public static void GUIMeeting_ReclaimPanelist(long jarg1, GUIMeeting jarg1_, int jarg2) { EngineMeeting.panelist(jarg1, jarg2, false); }
   public static void GUIMeeting_ResetReconnectionInfo(long jarg1, GUIMeeting jarg1_) {}
   public static boolean GUIMeeting_HasReconnectionHappened(long jarg1, GUIMeeting jarg1_) { return false; }
   public static void GUIMeeting_SetReconnectionHappened(long jarg1, GUIMeeting jarg1_) {}
@@ -815,21 +815,21 @@ public class ModuleVirtualGUIJNI {
   public static void GUIMeeting_DeleteLocalFileAndDirectory(long jarg1, GUIMeeting jarg1_, String jarg2) {}
   public static void GUIMeeting_RenameRemoteFileAndDirectory(long jarg1, GUIMeeting jarg1_, String jarg2, String jarg3, int jarg4) {}
   public static void GUIMeeting_RenameLocalFileAndDirectory(long jarg1, GUIMeeting jarg1_, String jarg2, String jarg3) {}
-  public static void GUIMeeting_RequestToBePresenter(long jarg1, GUIMeeting jarg1_) {}
+  public static void GUIMeeting_RequestToBePresenter(long jarg1, GUIMeeting jarg1_) { EngineMeeting.requestPresenter(jarg1); }
   public static void GUIMeeting_RequestToBeController(long jarg1, GUIMeeting jarg1_) {}
-  public static void GUIMeeting_RequestToOpenCamera(long jarg1, GUIMeeting jarg1_, int jarg2) {}
+  public static void GUIMeeting_RequestToOpenCamera(long jarg1, GUIMeeting jarg1_, int jarg2) { EngineMeeting.requestCamera(jarg1, jarg2); }
   public static void GUIMeeting_ForceViewerToUseFullScreen(long jarg1, GUIMeeting jarg1_, boolean jarg2) {}
   public static boolean GUIMeeting_GetHostAllowAttendeeToOpenCamera(long jarg1, GUIMeeting jarg1_) { return EngineObject.get(jarg1, "HostAllowAttendeeToOpenCamera", false); }
   public static void GUIMeeting_AllowAttendeeToOpenCamera(long jarg1, GUIMeeting jarg1_, boolean jarg2) {}
   public static void GUIMeeting_RecordChatMessage(long jarg1, GUIMeeting jarg1_, long jarg2, ChatMessageStructure jarg2_) {}
   public static void GUIMeeting_GetPresenterInformation(long jarg1, GUIMeeting jarg1_, long jarg2, PresenterInformation jarg2_) {}
-  public static void GUIMeeting_SetScreenShot(long jarg1, GUIMeeting jarg1_, long jarg2, int jarg3, int jarg4, int jarg5) { EngineObject.set(jarg1, "ScreenShot", EngineObject.of(jarg2), jarg3, jarg4, jarg5); }
-  public static void GUIMeeting_AllowAllViewerToAnnotate(long jarg1, GUIMeeting jarg1_, boolean jarg2, boolean jarg3) {}
-  public static void GUIMeeting_AllowAllPanelistToAnnotate(long jarg1, GUIMeeting jarg1_, boolean jarg2) {}
-  public static boolean GUIMeeting_GetAllowAllViewerToAnnotate(long jarg1, GUIMeeting jarg1_) { return EngineObject.get(jarg1, "AllowAllViewerToAnnotate", false); }
+  public static void GUIMeeting_SetScreenShot(long jarg1, GUIMeeting jarg1_, long jarg2, int jarg3, int jarg4, int jarg5) { EngineSharing.screenShot(jarg1, jarg2, jarg3, jarg4, jarg5); }
+  public static void GUIMeeting_AllowAllViewerToAnnotate(long jarg1, GUIMeeting jarg1_, boolean jarg2, boolean jarg3) { EngineSharing.allowViewers(jarg1, jarg2, jarg3); }
+  public static void GUIMeeting_AllowAllPanelistToAnnotate(long jarg1, GUIMeeting jarg1_, boolean jarg2) { EngineSharing.allowPanelists(jarg1, jarg2); }
+  public static boolean GUIMeeting_GetAllowAllViewerToAnnotate(long jarg1, GUIMeeting jarg1_) { return EngineSharing.allowsViewers(jarg1); }
   public static void GUIMeeting_SendAnnotationCommand(long jarg1, GUIMeeting jarg1_, int jarg2, int jarg3, long jarg4, AnnotationObject jarg4_) {}
-  public static void GUIMeeting_StartAnnotation(long jarg1, GUIMeeting jarg1_) {}
-  public static void GUIMeeting_StopAnnotation(long jarg1, GUIMeeting jarg1_) {}
+  public static void GUIMeeting_StartAnnotation(long jarg1, GUIMeeting jarg1_) { EngineSharing.annotate(jarg1, true); }
+  public static void GUIMeeting_StopAnnotation(long jarg1, GUIMeeting jarg1_) { EngineSharing.annotate(jarg1, false); }
   public static void GUIMeeting_SaveAnnotation(long jarg1, GUIMeeting jarg1_) {}
   public static void GUIMeeting_StartAnnotationByViewer(long jarg1, GUIMeeting jarg1_) {}
   public static void GUIMeeting_StopAnnotationByViewer(long jarg1, GUIMeeting jarg1_) {}
@@ -896,8 +896,8 @@ public class ModuleVirtualGUIJNI {
   public static int MESSAGEANNOTATIONSTOPPEDBYVIEWER_get() { return 5199; }
   public static void delete_GUISystem(long jarg1) { EngineObject.delete(jarg1); }
   public static long new_GUISystem() { return EngineObject.create("GUISystem", 0); }
-  public static String GUISystem_GetClientVersion(long jarg1, GUISystem jarg1_) { return EngineObject.get(jarg1, "ClientVersion", ""); }
-  public static String GUISystem_GetSystemVersion(long jarg1, GUISystem jarg1_) { return EngineObject.get(jarg1, "SystemVersion", ""); }
+  public static String GUISystem_GetClientVersion(long jarg1, GUISystem jarg1_) { return EngineSupport.clientVersion(jarg1); }
+  public static String GUISystem_GetSystemVersion(long jarg1, GUISystem jarg1_) { return EngineSupport.systemVersion(jarg1); }
   public static String GUISystem_GetPublisher(long jarg1, GUISystem jarg1_) { return EngineObject.get(jarg1, "Publisher", ""); }
   public static String GUISystem_GetAboutURL(long jarg1, GUISystem jarg1_) { return EngineObject.get(jarg1, "AboutURL", ""); }
   public static String GUISystem_GetDeployMode(long jarg1, GUISystem jarg1_) { return EngineObject.get(jarg1, "DeployMode", ""); }
@@ -949,10 +949,10 @@ public class ModuleVirtualGUIJNI {
   public static boolean GUISystem_GetEnableInternalMeeting(long jarg1, GUISystem jarg1_) { return EngineObject.get(jarg1, "EnableInternalMeeting", false); }
   public static int GUISystem_GetClientRunningMode(long jarg1, GUISystem jarg1_) { return EngineObject.get(jarg1, "ClientRunningMode", 0); }
   public static boolean GUISystem_GetEnablePresence(long jarg1, GUISystem jarg1_) { return EngineObject.get(jarg1, "EnablePresence", false); }
-  public static void GUISystem_SetUseMaxResolutionVideo(long jarg1, GUISystem jarg1_, boolean jarg2) { EngineObject.set(jarg1, "UseMaxResolutionVideo", jarg2); }
-  public static boolean GUISystem_GetUseMaxResolutionVideo(long jarg1, GUISystem jarg1_) { return EngineObject.get(jarg1, "UseMaxResolutionVideo", false); }
+  public static void GUISystem_SetUseMaxResolutionVideo(long jarg1, GUISystem jarg1_, boolean jarg2) { EngineClient.of(jarg1).store("UseMaxResolutionVideo", jarg2); }
+  public static boolean GUISystem_GetUseMaxResolutionVideo(long jarg1, GUISystem jarg1_) { return EngineClient.of(jarg1).value("UseMaxResolutionVideo", false); }
   public static boolean GUISystem_GetScheduldedMeetingRetrieved(long jarg1, GUISystem jarg1_) { return EngineObject.get(jarg1, "ScheduldedMeetingRetrieved", false); }
-  public static boolean GUISystem_GetActiveMeetingRetrieved(long jarg1, GUISystem jarg1_) { return EngineObject.get(jarg1, "ActiveMeetingRetrieved", false); }
+  public static boolean GUISystem_GetActiveMeetingRetrieved(long jarg1, GUISystem jarg1_) { return !EngineAccount.of(EngineClient.of(jarg1)).isEmpty(); }
   public static boolean GUISystem_GetContactRetrieved(long jarg1, GUISystem jarg1_) { return EngineObject.get(jarg1, "ContactRetrieved", false); }
   public static boolean GUISystem_GetContactGroupRetrieved(long jarg1, GUISystem jarg1_) { return EngineObject.get(jarg1, "ContactGroupRetrieved", false); }
   public static boolean GUISystem_GetPhoneGroupRetrieved(long jarg1, GUISystem jarg1_) { return EngineObject.get(jarg1, "PhoneGroupRetrieved", false); }
@@ -963,7 +963,7 @@ public class ModuleVirtualGUIJNI {
   public static int GUISystem_GetEmployeeId(long jarg1, GUISystem jarg1_) { return EngineObject.get(jarg1, "EmployeeId", 0); }
   public static int GUISystem_GetCompanyId(long jarg1, GUISystem jarg1_) { return EngineObject.get(jarg1, "CompanyId", 0); }
   public static int GUISystem_GetMyProductType(long jarg1, GUISystem jarg1_) { return EngineObject.get(jarg1, "MyProductType", 0); }
-  public static int GUISystem_GetMyProductSubType(long jarg1, GUISystem jarg1_) { return EngineObject.get(jarg1, "MyProductSubType", 0); }
+  public static int GUISystem_GetMyProductSubType(long jarg1, GUISystem jarg1_) { return EngineAccount.productSubType(EngineClient.of(jarg1)); }
   public static String GUISystem_GetAllowVoipInRemoteAccess(long jarg1, GUISystem jarg1_) { return EngineObject.get(jarg1, "AllowVoipInRemoteAccess", ""); }
   public static boolean GUISystem_GetConfigureKeyValue(long jarg1, GUISystem jarg1_, String jarg2, String jarg3) { return false; }
   public static int GUISystem_GetCPUUsage(long jarg1, GUISystem jarg1_) { return EngineObject.get(jarg1, "CPUUsage", 0); }
@@ -1072,7 +1072,7 @@ public class ModuleVirtualGUIJNI {
   public static void GUIUserPreference_SetShowOptionalCallNumber(long jarg1, GUIUserPreference jarg1_, boolean jarg2) { EngineObject.set(jarg1, "ShowOptionalCallNumber", jarg2); EngineClient.saved(jarg1); }
   public static boolean GUIUserPreference_SetRecordFrameRate(long jarg1, GUIUserPreference jarg1_, int jarg2) { EngineObject.set(jarg1, "RecordFrameRate", jarg2); return false; }
   public static boolean GUIUserPreference_GetRecordFrameRate(long jarg1, GUIUserPreference jarg1_, long jarg2) { return false; }
-  public static void GUIUserPreference_SetDefaultAudioMode(long jarg1, GUIUserPreference jarg1_, int jarg2, boolean jarg3) { EngineObject.set(jarg1, "DefaultAudioMode", jarg2, jarg3); EngineClient.saved(jarg1); }
+  public static void GUIUserPreference_SetDefaultAudioMode(long jarg1, GUIUserPreference jarg1_, int jarg2, boolean jarg3) { EngineObject.set(jarg1, "DefaultAudioMode", jarg2); EngineObject.set(jarg1, "UseSystemDefaultAudioMode", jarg3); EngineClient.saved(jarg1); }
   public static void GUIUserPreference_GetDefaultAudioMode(long jarg1, GUIUserPreference jarg1_, long jarg2, long jarg3) {}
   public static void GUIUserPreference_SetInGoodConnection(long jarg1, GUIUserPreference jarg1_, boolean jarg2) { EngineObject.set(jarg1, "InGoodConnection", jarg2); EngineClient.saved(jarg1); }
   public static boolean GUIUserPreference_GetInGoodConnection(long jarg1, GUIUserPreference jarg1_) { return EngineObject.get(jarg1, "InGoodConnection", false); }
@@ -1887,7 +1887,7 @@ public class ModuleVirtualGUIJNI {
   public static void PhysicalGUI_m_vectorParticipantForChatTo_set(long jarg1, PhysicalGUI jarg1_, long jarg2, ParticipantVector jarg2_) { EngineObject.set(jarg1, "m_vectorParticipantForChatTo", EngineObject.of(jarg2)); }
   public static long PhysicalGUI_m_vectorParticipantForChatTo_get(long jarg1, PhysicalGUI jarg1_) { return EngineObject.child(jarg1, "m_vectorParticipantForChatTo", "ParticipantVector"); }
   public static void PhysicalGUI_m_uChatMessageStructure_set(long jarg1, PhysicalGUI jarg1_, long jarg2, ChatMessageStructure jarg2_) { EngineObject.set(jarg1, "m_uChatMessageStructure", EngineObject.of(jarg2)); }
-  public static long PhysicalGUI_m_uChatMessageStructure_get(long jarg1, PhysicalGUI jarg1_) { return EngineObject.child(jarg1, "m_uChatMessageStructure", "ChatMessageStructure"); }
+  public static long PhysicalGUI_m_uChatMessageStructure_get(long jarg1, PhysicalGUI jarg1_) { return EngineMeeting.chatMessage(jarg1); }
   public static void PhysicalGUI_m_iScale_set(long jarg1, PhysicalGUI jarg1_, int jarg2) { EngineObject.set(jarg1, "m_iScale", jarg2); }
   public static int PhysicalGUI_m_iScale_get(long jarg1, PhysicalGUI jarg1_) { return EngineObject.get(jarg1, "m_iScale", 0); }
   public static void PhysicalGUI_m_hViewportWidth_set(long jarg1, PhysicalGUI jarg1_, int jarg2) { EngineObject.set(jarg1, "m_hViewportWidth", jarg2); }
@@ -1942,11 +1942,11 @@ public class ModuleVirtualGUIJNI {
   public static long PhysicalGUI_m_oNonDisplayingCameraList_get(long jarg1, PhysicalGUI jarg1_) { return EngineObject.child(jarg1, "m_oNonDisplayingCameraList", "NonDisplayingCameraVector"); }
   public static void PhysicalGUI_m_iUserIdForRequestToStartCamera_set(long jarg1, PhysicalGUI jarg1_, int jarg2) { EngineObject.set(jarg1, "m_iUserIdForRequestToStartCamera", jarg2); }
   public static int PhysicalGUI_m_iUserIdForRequestToStartCamera_get(long jarg1, PhysicalGUI jarg1_) { return EngineObject.get(jarg1, "m_iUserIdForRequestToStartCamera", 0); }
-  public static long PhysicalGUI_GetParticipantByUserId(long jarg1, PhysicalGUI jarg1_, int jarg2) { return EngineObject.create("Participant", jarg1); }
+  public static long PhysicalGUI_GetParticipantByUserId(long jarg1, PhysicalGUI jarg1_, int jarg2) { return EngineMeeting.participantById(jarg1, jarg2); }
   public static void PhysicalGUI_m_bUseSystemDefaultAudioMode_set(long jarg1, PhysicalGUI jarg1_, boolean jarg2) { EngineObject.set(jarg1, "m_bUseSystemDefaultAudioMode", jarg2); }
   public static boolean PhysicalGUI_m_bUseSystemDefaultAudioMode_get(long jarg1, PhysicalGUI jarg1_) { return EngineObject.get(jarg1, "m_bUseSystemDefaultAudioMode", false); }
   public static void PhysicalGUI_m_iAudioMode_set(long jarg1, PhysicalGUI jarg1_, int jarg2) { EngineObject.set(jarg1, "m_iAudioMode", jarg2); }
-  public static int PhysicalGUI_m_iAudioMode_get(long jarg1, PhysicalGUI jarg1_) { return EngineObject.get(jarg1, "m_iAudioMode", 0); }
+  public static int PhysicalGUI_m_iAudioMode_get(long jarg1, PhysicalGUI jarg1_) { return EngineObject.get(EngineClient.of(jarg1).preference(), "DefaultAudioMode", AudioMode.MIC_AUTO_TALK.swigValue()); }
   public static void PhysicalGUI_m_sAssignOrReclaimPresenterMessage_set(long jarg1, PhysicalGUI jarg1_, String jarg2) { EngineObject.set(jarg1, "m_sAssignOrReclaimPresenterMessage", jarg2); }
   public static String PhysicalGUI_m_sAssignOrReclaimPresenterMessage_get(long jarg1, PhysicalGUI jarg1_) { return EngineObject.get(jarg1, "m_sAssignOrReclaimPresenterMessage", ""); }
   public static void PhysicalGUI_m_oAnnotationObject_set(long jarg1, PhysicalGUI jarg1_, long jarg2, AnnotationObject jarg2_) { EngineObject.set(jarg1, "m_oAnnotationObject", EngineObject.of(jarg2)); }
@@ -1986,21 +1986,21 @@ public class ModuleVirtualGUIJNI {
   public static void PhysicalGUI_ExitPolling(long jarg1, PhysicalGUI jarg1_, int jarg2) {}
   public static void PhysicalGUI_ProcessCachedMessage(long jarg1, PhysicalGUI jarg1_) {}
   public static long PhysicalGUI_GetScheduledMeetingList(long jarg1, PhysicalGUI jarg1_) { return EngineObject.copy(EngineObject.child(jarg1, "ScheduledMeetingList", "ScheduledMeetingVector")); }
-  public static void PhysicalGUI_UpdateScheduledMeetingList(long jarg1, PhysicalGUI jarg1_) {}
-  public static long PhysicalGUI_GetScheduledMeetingByMeetingID(long jarg1, PhysicalGUI jarg1_, int jarg2) { return EngineObject.create("MeetingStructure", jarg1); }
-  public static boolean PhysicalGUI_StartScheduledMeeting(long jarg1, PhysicalGUI jarg1_, int jarg2) { return false; }
+  public static void PhysicalGUI_UpdateScheduledMeetingList(long jarg1, PhysicalGUI jarg1_) { EngineAccount.updateScheduled(EngineClient.of(jarg1)); }
+  public static long PhysicalGUI_GetScheduledMeetingByMeetingID(long jarg1, PhysicalGUI jarg1_, int jarg2) { return EngineAccount.structure(EngineClient.of(jarg1), jarg2); }
+  public static boolean PhysicalGUI_StartScheduledMeeting(long jarg1, PhysicalGUI jarg1_, int jarg2) { return EngineAccount.startScheduled(EngineClient.of(jarg1), jarg2); }
   public static String PhysicalGUI_GetServerAddress(long jarg1, PhysicalGUI jarg1_) { return EngineObject.get(jarg1, "ServerAddress", ""); }
   public static String PhysicalGUI_GetAttendeeName(long jarg1, PhysicalGUI jarg1_) { return EngineObject.get(jarg1, "AttendeeName", ""); }
   public static long PhysicalGUI_GetActiveMeetingListMeetindIdVector(long jarg1, PhysicalGUI jarg1_) { return EngineObject.copy(EngineObject.child(jarg1, "ActiveMeetingListMeetindIdVector", "IntVector")); }
   public static long PhysicalGUI_GetActiveMeetingListTopicVector(long jarg1, PhysicalGUI jarg1_) { return EngineObject.copy(EngineObject.child(jarg1, "ActiveMeetingListTopicVector", "StringVector")); }
-  public static void PhysicalGUI_UpdateActiveMeetingList__SWIG_0(long jarg1, PhysicalGUI jarg1_, boolean jarg2, String jarg3) {}
-  public static void PhysicalGUI_UpdateActiveMeetingList__SWIG_1(long jarg1, PhysicalGUI jarg1_, boolean jarg2) {}
+  public static void PhysicalGUI_UpdateActiveMeetingList__SWIG_0(long jarg1, PhysicalGUI jarg1_, boolean jarg2, String jarg3) { EngineAccount.updateActive(EngineClient.of(jarg1), jarg3); }
+  public static void PhysicalGUI_UpdateActiveMeetingList__SWIG_1(long jarg1, PhysicalGUI jarg1_, boolean jarg2) { EngineAccount.updateActive(EngineClient.of(jarg1), ""); }
   public static long PhysicalGUI_GetParticipantIsMe(long jarg1, PhysicalGUI jarg1_) { EngineClient c = EngineClient.of(jarg1); return c.ofMeeting(m -> m.participant(c.me(), c), EngineObject.create("Participant", 0)); }
   public static long PhysicalGUI_GetParticipantByUserType(long jarg1, PhysicalGUI jarg1_, int jarg2) { return EngineObject.create("Participant", jarg1); }
-  public static long PhysicalGUI_GetTelephoneParticipant(long jarg1, PhysicalGUI jarg1_, int jarg2) { return EngineObject.create("TelephoneParticipant", jarg1); }
-  public static long PhysicalGUI_GetOptionToControlParticipant(long jarg1, PhysicalGUI jarg1_, int jarg2, int jarg3) { return EngineObject.create("OptionToControlParticipant", jarg1); }
+  public static long PhysicalGUI_GetTelephoneParticipant(long jarg1, PhysicalGUI jarg1_, int jarg2) { return EngineMeeting.telephone(jarg1, jarg2); }
+  public static long PhysicalGUI_GetOptionToControlParticipant(long jarg1, PhysicalGUI jarg1_, int jarg2, int jarg3) { return EngineMeeting.options(jarg1, jarg2); }
   public static long PhysicalGUI_GetParticipantList(long jarg1, PhysicalGUI jarg1_, boolean jarg2) { EngineClient c = EngineClient.of(jarg1); return c.ofMeeting(m -> m.participants(c, jarg2), EngineObject.create("ParticipantVector", 0)); }
-  public static long PhysicalGUI_GetParticipantListForChatTo(long jarg1, PhysicalGUI jarg1_) { return EngineObject.copy(EngineObject.child(jarg1, "ParticipantListForChatTo", "ParticipantVector")); }
+  public static long PhysicalGUI_GetParticipantListForChatTo(long jarg1, PhysicalGUI jarg1_) { return EngineMeeting.chatTo(jarg1); }
   public static boolean PhysicalGUI_ShowBlankRemoteScreenOption(long jarg1, PhysicalGUI jarg1_) { return false; }
   public static int PhysicalGUI_GetNewViewerScale(long jarg1, PhysicalGUI jarg1_) { return EngineObject.get(jarg1, "NewViewerScale", 0); }
   public static String PhysicalGUI_GetPushedURL(long jarg1, PhysicalGUI jarg1_) { return EngineObject.get(jarg1, "PushedURL", ""); }
@@ -2013,8 +2013,8 @@ public class ModuleVirtualGUIJNI {
   public static String PhysicalGUI_GetEmailAddressForLogin(long jarg1, PhysicalGUI jarg1_) { return EngineObject.get(jarg1, "EmailAddressForLogin", ""); }
   public static String PhysicalGUI_GetPasswordForLogin(long jarg1, PhysicalGUI jarg1_) { return EngineObject.get(jarg1, "PasswordForLogin", ""); }
   public static String PhysicalGUI_GetAccessCodeNamePBXIntegration(long jarg1, PhysicalGUI jarg1_) { return EngineObject.get(jarg1, "AccessCodeNamePBXIntegration", ""); }
-  public static int PhysicalGUI_GetCameraDisplayFormat(long jarg1, PhysicalGUI jarg1_) { return EngineClient.of(jarg1).ofMeeting(m -> m.displayFormat, CameraDisplayFormat.CAMERA_DISPLAY_SPEAKER_FULL_AT_LEFT.swigValue()); }
-  public static boolean PhysicalGUI_GetFullScreenVideoViewerLayout(long jarg1, PhysicalGUI jarg1_, int jarg2, int jarg3) { return false; }
+  public static int PhysicalGUI_GetCameraDisplayFormat(long jarg1, PhysicalGUI jarg1_) { return EngineSharing.format(jarg1, EngineClient.of(jarg1).ofMeeting(m -> m.displayFormat, CameraDisplayFormat.CAMERA_DISPLAY_SPEAKER_FULL_AT_LEFT.swigValue())); }
+  public static boolean PhysicalGUI_GetFullScreenVideoViewerLayout(long jarg1, PhysicalGUI jarg1_, int jarg2, int jarg3) { return EngineVideo.layout(jarg1, jarg2, jarg3); }
   public static boolean PhysicalGUI_IsCachedGUIMessageEmpty(long jarg1, PhysicalGUI jarg1_) { return EngineObject.items(EngineObject.child(jarg1, "CachedGUIMessages", "Parameter_GUIMessageVector")).isEmpty(); }
   public static long PhysicalGUI_GetCachedGUIMessages(long jarg1, PhysicalGUI jarg1_) { long v = EngineObject.child(jarg1, "CachedGUIMessages", "Parameter_GUIMessageVector"); long c = EngineObject.copy(v); EngineObject.items(v).clear(); return c; }
   public static long PhysicalGUI_GetImageBGRAVectorEncoded(long jarg1, PhysicalGUI jarg1_) { return EngineObject.copy(EngineObject.child(jarg1, "ImageBGRAVectorEncoded", "ImageBGRAEncodedVector")); }
@@ -2031,24 +2031,24 @@ public class ModuleVirtualGUIJNI {
   public static void PhysicalGUI_UseScreenImageLock(long jarg1, PhysicalGUI jarg1_, boolean jarg2) {}
   public static void PhysicalGUI_ReleaseCameraUser(long jarg1, PhysicalGUI jarg1_, int jarg2) {}
   public static long PhysicalGUI_GetNonDisplayingCameraList(long jarg1, PhysicalGUI jarg1_) { return EngineObject.copy(EngineObject.child(jarg1, "NonDisplayingCameraList", "NonDisplayingCameraVector")); }
-  public static long PhysicalGUI_GetCameraParticipant(long jarg1, PhysicalGUI jarg1_, int jarg2) { return EngineObject.create("CameraParticipant", jarg1); }
+  public static long PhysicalGUI_GetCameraParticipant(long jarg1, PhysicalGUI jarg1_, int jarg2) { return EngineVideo.participant(jarg1, jarg2); }
   public static long PhysicalGUI_ParseWebCommandLine(long jarg1, PhysicalGUI jarg1_, String jarg2) { return EngineClient.parseWebCommandLine(jarg2); }
   public static String PhysicalGUI_GetFormatedMeetingId(long jarg1, PhysicalGUI jarg1_) { return EngineClient.of(jarg1).ofMeeting(m -> m.formattedId(), ""); }
   public static void PhysicalGUI_RefreshScreenUpdate(long jarg1, PhysicalGUI jarg1_) {}
   public static String PhysicalGUI_GetTranslation(long jarg1, PhysicalGUI jarg1_, String jarg2) { return EngineClient.of(jarg1).translate(jarg2); }
-  public static boolean PhysicalGUI_GetDefaultAudioMode(long jarg1, PhysicalGUI jarg1_) { return EngineObject.get(jarg1, "DefaultAudioMode", false); }
+  public static boolean PhysicalGUI_GetDefaultAudioMode(long jarg1, PhysicalGUI jarg1_) { return EngineObject.get(EngineClient.of(jarg1).preference(), "UseSystemDefaultAudioMode", true); }
   public static void PhysicalGUI_MessageHandlerThreadExit(long jarg1, PhysicalGUI jarg1_) {}
-  public static void PhysicalGUI_SendAnnotationCommand(long jarg1, PhysicalGUI jarg1_, int jarg2, int jarg3, long jarg4, AnnotationObject jarg4_, String jarg5) {}
+  public static void PhysicalGUI_SendAnnotationCommand(long jarg1, PhysicalGUI jarg1_, int jarg2, int jarg3, long jarg4, AnnotationObject jarg4_, String jarg5) { EngineSharing.stroke(jarg1, false, jarg3, jarg4, jarg5); }
   public static String PhysicalGUI_GetAnnotationObjectData(long jarg1, PhysicalGUI jarg1_, long jarg2, AnnotationObject jarg2_) { return ""; }
   public static String PhysicalGUI_URLEncode(long jarg1, PhysicalGUI jarg1_, String jarg2) { return EngineClient.urlEncode(jarg2); }
-  public static void PhysicalGUI_WriteAnnotationBuffer(long jarg1, PhysicalGUI jarg1_, int jarg2, int jarg3, long jarg4, AnnotationObject jarg4_, String jarg5) {}
-  public static void PhysicalGUI_CreateEmailMessage(long jarg1, PhysicalGUI jarg1_, long jarg2, InviteParameter jarg2_, boolean jarg3, boolean jarg4) {}
-  public static long PhysicalGUI_GetAnnotationBuffer(long jarg1, PhysicalGUI jarg1_) { return EngineObject.copy(EngineObject.child(jarg1, "AnnotationBuffer", "MY_BIT_MAP")); }
+  public static void PhysicalGUI_WriteAnnotationBuffer(long jarg1, PhysicalGUI jarg1_, int jarg2, int jarg3, long jarg4, AnnotationObject jarg4_, String jarg5) { EngineSharing.stroke(jarg1, true, jarg3, jarg4, jarg5); }
+  public static void PhysicalGUI_CreateEmailMessage(long jarg1, PhysicalGUI jarg1_, long jarg2, InviteParameter jarg2_, boolean jarg3, boolean jarg4) { EngineAccount.emailMessage(EngineClient.of(jarg1), jarg2); }
+  public static long PhysicalGUI_GetAnnotationBuffer(long jarg1, PhysicalGUI jarg1_) { return EngineSharing.bitmap(jarg1); }
   public static void PhysicalGUI_SetSharingType(long jarg1, PhysicalGUI jarg1_, int jarg2) { EngineObject.set(jarg1, "SharingType", jarg2); }
   public static int PhysicalGUI_GetSharingType(long jarg1, PhysicalGUI jarg1_) { return EngineObject.get(jarg1, "SharingType", 0); }
   public static void PhysicalGUI_DisplayAnnotationBuffer(long jarg1, PhysicalGUI jarg1_) {}
   public static void PhysicalGUI_Log(long jarg1, PhysicalGUI jarg1_, String jarg2) { EngineClient.of(jarg1).log(jarg2); }
-  public static long PhysicalGUI_GetOptionToMiniPanel(long jarg1, PhysicalGUI jarg1_) { return EngineObject.copy(EngineObject.child(jarg1, "OptionToMiniPanel", "OptionToMiniPanel")); }
+  public static long PhysicalGUI_GetOptionToMiniPanel(long jarg1, PhysicalGUI jarg1_) { return EngineMeeting.miniPanel(jarg1); }
   public static void delete_PlayControl(long jarg1) { EngineObject.delete(jarg1); }
   public static void PlayControl_m_iPlayControlType_set(long jarg1, PlayControl jarg1_, int jarg2) { EngineObject.set(jarg1, "m_iPlayControlType", jarg2); }
   public static int PlayControl_m_iPlayControlType_get(long jarg1, PlayControl jarg1_) { return EngineObject.get(jarg1, "m_iPlayControlType", 0); }
@@ -2439,7 +2439,7 @@ public class ModuleVirtualGUIJNI {
   public static int UWM_FromObject_MESSAGE_NAME_ToObject_get() { return 0; }
   public static void delete_VAboutDialog(long jarg1) { EngineObject.delete(jarg1); }
   public static long new_VAboutDialog() { return EngineObject.create("VAboutDialog", 0); }
-  public static void VAboutDialog_SetTraceLevel(long jarg1, VAboutDialog jarg1_, String jarg2) { EngineObject.set(jarg1, "TraceLevel", jarg2); }
+  public static void VAboutDialog_SetTraceLevel(long jarg1, VAboutDialog jarg1_, String jarg2) { EngineSupport.setTraceLevel(jarg1, jarg2); }
   public static void VAboutDialog_EnableDebug(long jarg1, VAboutDialog jarg1_, boolean jarg2) {}
   public static void VAboutDialog_DisplayVoIPTraffic(long jarg1, VAboutDialog jarg1_, boolean jarg2) {}
   public static void delete_VActiveMeetingDialog(long jarg1) { EngineObject.delete(jarg1); }
@@ -2451,13 +2451,13 @@ public class ModuleVirtualGUIJNI {
   public static void VAttendeeControlDialog_SetWebCamStarted(long jarg1, VAttendeeControlDialog jarg1_, boolean jarg2) { EngineObject.set(jarg1, "WebCamStarted", jarg2); }
   public static void VAttendeeControlDialog_SetInboundChatMessage(long jarg1, VAttendeeControlDialog jarg1_, String jarg2) { EngineObject.set(jarg1, "InboundChatMessage", jarg2); }
   public static void VAttendeeControlDialog_GetInboundChatMessage(long jarg1, VAttendeeControlDialog jarg1_, String jarg2) {}
-  public static boolean VAttendeeControlDialog_SendChatMessage(long jarg1, VAttendeeControlDialog jarg1_, int jarg2, String jarg3) { return false; }
-  public static void VAttendeeControlDialog_AssignToBePresenter(long jarg1, VAttendeeControlDialog jarg1_, boolean jarg2) {}
-  public static void VAttendeeControlDialog_ReclaimToBePresenter(long jarg1, VAttendeeControlDialog jarg1_, boolean jarg2) {}
+  public static boolean VAttendeeControlDialog_SendChatMessage(long jarg1, VAttendeeControlDialog jarg1_, int jarg2, String jarg3) { return EngineMeeting.chat(jarg1, jarg2, jarg3); }
+  public static void VAttendeeControlDialog_AssignToBePresenter(long jarg1, VAttendeeControlDialog jarg1_, boolean jarg2) { EngineMeeting.assignPresenter(jarg1, jarg2); }
+  public static void VAttendeeControlDialog_ReclaimToBePresenter(long jarg1, VAttendeeControlDialog jarg1_, boolean jarg2) { EngineMeeting.reclaimPresenter(jarg1, jarg2); }
   public static void VAttendeeControlDialog_SetPresenterAutoShare(long jarg1, VAttendeeControlDialog jarg1_, boolean jarg2) { EngineObject.set(jarg1, "PresenterAutoShare", jarg2); }
   public static void delete_VAttendeePollingDialog(long jarg1) { EngineObject.delete(jarg1); }
   public static long new_VAttendeePollingDialog() { return EngineObject.create("VAttendeePollingDialog", 0); }
-  public static boolean VAttendeePollingDialog_RespondPolling(long jarg1, VAttendeePollingDialog jarg1_, String jarg2, int jarg3) { return false; }
+  public static boolean VAttendeePollingDialog_RespondPolling(long jarg1, VAttendeePollingDialog jarg1_, String jarg2, int jarg3) { return EngineMeeting.answerPoll(jarg1, jarg2); }
   public static void delete_VContactDialog(long jarg1) { EngineObject.delete(jarg1); }
   public static long new_VContactDialog() { return EngineObject.create("VContactDialog", 0); }
   public static void VContactDialog_SearchContact(long jarg1, VContactDialog jarg1_, String jarg2, long jarg3) {}
@@ -2523,11 +2523,11 @@ public class ModuleVirtualGUIJNI {
   public static void VHostControlDialog_SetWebCamStarted(long jarg1, VHostControlDialog jarg1_, boolean jarg2) { EngineObject.set(jarg1, "WebCamStarted", jarg2); }
   public static void VHostControlDialog_SetInboundChatMessage(long jarg1, VHostControlDialog jarg1_, String jarg2) { EngineObject.set(jarg1, "InboundChatMessage", jarg2); }
   public static void VHostControlDialog_GetInboundChatMessage(long jarg1, VHostControlDialog jarg1_, String jarg2) {}
-  public static boolean VHostControlDialog_StartSharing(long jarg1, VHostControlDialog jarg1_) { return false; }
-  public static boolean VHostControlDialog_PauseSharing(long jarg1, VHostControlDialog jarg1_) { return false; }
-  public static boolean VHostControlDialog_ChangePresenter(long jarg1, VHostControlDialog jarg1_, int jarg2, String jarg3) { return false; }
+  public static boolean VHostControlDialog_StartSharing(long jarg1, VHostControlDialog jarg1_) { return EngineSharing.start(jarg1); }
+  public static boolean VHostControlDialog_PauseSharing(long jarg1, VHostControlDialog jarg1_) { return EngineSharing.pause(jarg1); }
+  public static boolean VHostControlDialog_ChangePresenter(long jarg1, VHostControlDialog jarg1_, int jarg2, String jarg3) { return EngineMeeting.changePresenter(jarg1, jarg2); }
   public static boolean VHostControlDialog_ChangeController(long jarg1, VHostControlDialog jarg1_, int jarg2, String jarg3, boolean jarg4) { return false; }
-  public static boolean VHostControlDialog_SendChatMessage(long jarg1, VHostControlDialog jarg1_, int jarg2, String jarg3) { return false; }
+  public static boolean VHostControlDialog_SendChatMessage(long jarg1, VHostControlDialog jarg1_, int jarg2, String jarg3) { return EngineMeeting.chat(jarg1, jarg2, jarg3); }
   public static void VHostControlDialog_ChangeSharingWindow(long jarg1, VHostControlDialog jarg1_, long jarg2, String jarg3, boolean jarg4, boolean jarg5, boolean jarg6, int jarg7, int jarg8, int jarg9, int jarg10) {}
   public static void VHostControlDialog_SetShareMonitor__SWIG_0(long jarg1, VHostControlDialog jarg1_, long jarg2) { EngineObject.set(jarg1, "ShareMonitor", EngineObject.of(jarg2)); }
   public static void VHostControlDialog_SetShareMonitor__SWIG_1(long jarg1, VHostControlDialog jarg1_, long jarg2, int jarg3, int jarg4, int jarg5, int jarg6) { EngineObject.set(jarg1, "ShareMonitor", EngineObject.of(jarg2), jarg3, jarg4, jarg5, jarg6); }
@@ -2556,19 +2556,19 @@ public class ModuleVirtualGUIJNI {
   public static String VHostMeetingDialog_GetErrorMessage(long jarg1, VHostMeetingDialog jarg1_) { return EngineObject.get(jarg1, "ErrorMessage", ""); }
   public static void VHostMeetingDialog_SetMeetingType(long jarg1, VHostMeetingDialog jarg1_, int jarg2) { EngineObject.set(jarg1, "MeetingType", jarg2); }
   public static int VHostMeetingDialog_GetMeetingType(long jarg1, VHostMeetingDialog jarg1_) { return EngineObject.get(jarg1, "MeetingType", 0); }
-  public static boolean VHostMeetingDialog_StartMeeting(long jarg1, VHostMeetingDialog jarg1_) { return false; }
+  public static boolean VHostMeetingDialog_StartMeeting(long jarg1, VHostMeetingDialog jarg1_) { return EngineAccount.host(EngineClient.of(jarg1)); }
   public static void VHostMeetingDialog_EnterHostMeetingDialog(long jarg1, VHostMeetingDialog jarg1_) {}
   public static void delete_VHostPollingDialog(long jarg1) { EngineObject.delete(jarg1); }
   public static long new_VHostPollingDialog() { return EngineObject.create("VHostPollingDialog", 0); }
-  public static boolean VHostPollingDialog_CreatePollingQuestion(long jarg1, VHostPollingDialog jarg1_, long jarg2, PollingQuestion jarg2_) { return false; }
+  public static boolean VHostPollingDialog_CreatePollingQuestion(long jarg1, VHostPollingDialog jarg1_, long jarg2, PollingQuestion jarg2_) { return EngineMeeting.createPoll(jarg1, jarg2); }
   public static boolean VHostPollingDialog_EditPollingQuestion(long jarg1, VHostPollingDialog jarg1_, long jarg2, PollingQuestion jarg2_) { return false; }
   public static boolean VHostPollingDialog_GetPollingQuestionList(long jarg1, VHostPollingDialog jarg1_, int jarg2, long jarg3) { return false; }
-  public static boolean VHostPollingDialog_RequestPolling(long jarg1, VHostPollingDialog jarg1_, String jarg2) { return false; }
+  public static boolean VHostPollingDialog_RequestPolling(long jarg1, VHostPollingDialog jarg1_, String jarg2) { return EngineMeeting.requestPoll(jarg1, jarg2); }
   public static boolean VHostPollingDialog_DeletePollingQuestion(long jarg1, VHostPollingDialog jarg1_, long jarg2, PollingQuestion jarg2_) { return false; }
-  public static boolean VHostPollingDialog_PublishPolling(long jarg1, VHostPollingDialog jarg1_, String jarg2) { return false; }
-  public static boolean VHostPollingDialog_StopPublishingPolling(long jarg1, VHostPollingDialog jarg1_) { return false; }
-  public static boolean VHostPollingDialog_ClosePolling(long jarg1, VHostPollingDialog jarg1_) { return false; }
-  public static boolean VHostPollingDialog_ExitPolling(long jarg1, VHostPollingDialog jarg1_) { return false; }
+  public static boolean VHostPollingDialog_PublishPolling(long jarg1, VHostPollingDialog jarg1_, String jarg2) { return EngineMeeting.publishPoll(jarg1, jarg2); }
+  public static boolean VHostPollingDialog_StopPublishingPolling(long jarg1, VHostPollingDialog jarg1_) { return EngineMeeting.endPoll(jarg1, GUIMessage.MESSAGEPOLLINGRESULTCLOSED); }
+  public static boolean VHostPollingDialog_ClosePolling(long jarg1, VHostPollingDialog jarg1_) { return EngineMeeting.endPoll(jarg1, GUIMessage.MESSAGEPOLLINGCLOSED); }
+  public static boolean VHostPollingDialog_ExitPolling(long jarg1, VHostPollingDialog jarg1_) { return EngineMeeting.endPoll(jarg1, GUIMessage.MESSAGEPOLLINGCANCELED); }
   public static void delete_VJoinMeetingDialog(long jarg1) { EngineObject.delete(jarg1); }
   public static long new_VJoinMeetingDialog() { return EngineObject.create("VJoinMeetingDialog", 0); }
   public static void VJoinMeetingDialog_SetMeetingId(long jarg1, VJoinMeetingDialog jarg1_, String jarg2) { EngineObject.set(jarg1, "MeetingId", jarg2); }
@@ -2589,9 +2589,9 @@ public class ModuleVirtualGUIJNI {
   public static boolean VJoinMeetingDialog_IsJoinedMeeting(long jarg1, VJoinMeetingDialog jarg1_) { return false; }
   public static void delete_VLoginDialog(long jarg1) { EngineObject.delete(jarg1); }
   public static long new_VLoginDialog() { return EngineObject.create("VLoginDialog", 0); }
-  public static void VLoginDialog_Login(long jarg1, VLoginDialog jarg1_) {}
+  public static void VLoginDialog_Login(long jarg1, VLoginDialog jarg1_) { EngineAccount.login(EngineClient.of(jarg1)); }
   public static void VLoginDialog_Run(long jarg1, VLoginDialog jarg1_) {}
-  public static void VLoginDialog_CancelLogin(long jarg1, VLoginDialog jarg1_) {}
+  public static void VLoginDialog_CancelLogin(long jarg1, VLoginDialog jarg1_) { EngineAccount.cancelLogin(EngineClient.of(jarg1)); }
   public static void VLoginDialog_SetServerAddress(long jarg1, VLoginDialog jarg1_, String jarg2) { EngineObject.set(jarg1, "ServerAddress", jarg2); }
   public static void VLoginDialog_SetEmail(long jarg1, VLoginDialog jarg1_, String jarg2) { EngineObject.set(jarg1, "Email", jarg2); }
   public static void VLoginDialog_SetPassword(long jarg1, VLoginDialog jarg1_, String jarg2) { EngineObject.set(jarg1, "Password", jarg2); }
@@ -2654,11 +2654,11 @@ public class ModuleVirtualGUIJNI {
   public static void VScheduledDialog_SearchScheduledMeetingList(long jarg1, VScheduledDialog jarg1_, String jarg2, long jarg3, ScheduledMeetingVector jarg3_) {}
   public static boolean VScheduledDialog_GetScheduledMeetingList(long jarg1, VScheduledDialog jarg1_, long jarg2, ScheduledMeetingVector jarg2_) { return false; }
   public static boolean VScheduledDialog_GetScheduledMeetingByMeetingID(long jarg1, VScheduledDialog jarg1_, int jarg2, long jarg3, MeetingStructure jarg3_) { return false; }
-  public static boolean VScheduledDialog_StartScheduledMeeting(long jarg1, VScheduledDialog jarg1_, int jarg2) { return false; }
+  public static boolean VScheduledDialog_StartScheduledMeeting(long jarg1, VScheduledDialog jarg1_, int jarg2) { return EngineAccount.startScheduled(EngineClient.of(jarg1), jarg2); }
   public static boolean VScheduledDialog_JoinScheduledMeeting(long jarg1, VScheduledDialog jarg1_, int jarg2) { return false; }
-  public static boolean VScheduledDialog_ScheduleMeeting(long jarg1, VScheduledDialog jarg1_, long jarg2, MeetingStructure jarg2_) { return false; }
-  public static boolean VScheduledDialog_EditScheduledMeeting(long jarg1, VScheduledDialog jarg1_, long jarg2, MeetingStructure jarg2_) { return false; }
-  public static boolean VScheduledDialog_DeleteScheduledMeeting(long jarg1, VScheduledDialog jarg1_, int jarg2) { return false; }
+  public static boolean VScheduledDialog_ScheduleMeeting(long jarg1, VScheduledDialog jarg1_, long jarg2, MeetingStructure jarg2_) { return EngineAccount.schedule(EngineClient.of(jarg1), jarg2); }
+  public static boolean VScheduledDialog_EditScheduledMeeting(long jarg1, VScheduledDialog jarg1_, long jarg2, MeetingStructure jarg2_) { return EngineAccount.edit(EngineClient.of(jarg1), jarg2); }
+  public static boolean VScheduledDialog_DeleteScheduledMeeting(long jarg1, VScheduledDialog jarg1_, int jarg2) { return EngineAccount.delete(EngineClient.of(jarg1), jarg2); }
   public static boolean VScheduledDialog_CreatePollingQuestion(long jarg1, VScheduledDialog jarg1_, long jarg2, PollingQuestion jarg2_) { return false; }
   public static boolean VScheduledDialog_EditPollingQuestion(long jarg1, VScheduledDialog jarg1_, long jarg2, PollingQuestion jarg2_) { return false; }
   public static boolean VScheduledDialog_GetPollingQuestionList(long jarg1, VScheduledDialog jarg1_, int jarg2, long jarg3) { return false; }
@@ -2829,7 +2829,7 @@ public class ModuleVirtualGUIJNI {
   public static void VirtualGUI_Start(long jarg1, VirtualGUI jarg1_, String jarg2) {}
   public static boolean VirtualGUI_Close(long jarg1, VirtualGUI jarg1_, long jarg2) { return false; }
   public static void VirtualGUI_SilentClose(long jarg1, VirtualGUI jarg1_) {}
-  public static void VirtualGUI_ConfirmedClose(long jarg1, VirtualGUI jarg1_, boolean jarg2) {}
+  public static void VirtualGUI_ConfirmedClose(long jarg1, VirtualGUI jarg1_, boolean jarg2) { EngineVideo.close(jarg1); }
   public static boolean VirtualGUI_UpdateGUIParticipantList(long jarg1, VirtualGUI jarg1_) { return false; }
   public static boolean VirtualGUI_DisplayChatMessage(long jarg1, VirtualGUI jarg1_, String jarg2, int jarg3, int jarg4, String jarg5, long jarg6) { return false; }
   public static void VirtualGUI_Exit(long jarg1, VirtualGUI jarg1_, String jarg2, boolean jarg3) {}
@@ -2884,10 +2884,12 @@ public class ModuleVirtualGUIJNI {
   }
   /** With true the window is registered and may be driven by messages, as native code did through JNI. */
   public static void PWebcamContainerWnd_VideoFrameInit(PWebcamContainerWnd self, boolean isFront) {
-    if (isFront)
+    if (isFront) {
       EngineClient.setStatic(PWebcamContainerWnd.class, "m_bVirtualGUIAccessible", true);
+      EngineVideo.register(self);
+    }
   }
   public static void PWebcamContainerWnd_SetSendScreenShot(PWebcamContainerWnd self, boolean send) {}
-  public static void PAnnotationDrawingView_ReadAnnoationBuffer(PAnnotationDrawingView self, java.nio.ByteBuffer buffer, int length) {}
+  public static void PAnnotationDrawingView_ReadAnnoationBuffer(PAnnotationDrawingView self, java.nio.ByteBuffer buffer, int length) { EngineSharing.read(buffer, length); }
   public static long PShareScreenService_GetScreenShotAddress(com.alvarix.turbomeetingservice.PShareScreenService self, java.nio.ByteBuffer buffer) { return EngineObject.create("unsigned char*", 0, "Buffer", buffer); }
 }

@@ -106,7 +106,7 @@ public class PAboutDialog extends Activity implements MessageEvent
 				{
 					Intent intent = new Intent();
 	                intent.setAction(android.content.Intent.ACTION_VIEW);
-	                File file = new File("/sdcard/Turbomeeting/rsp1024h.txt");
+	                File file = new File(PUtility.m_sExternalStorageFolderPath + "/Turbomeeting/rsp1024h.txt");
 	                intent.setDataAndType(Uri.fromFile(file), "text/html");
 	                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 	                // The chooser lets the user pick a viewer for the fixed file path. Request

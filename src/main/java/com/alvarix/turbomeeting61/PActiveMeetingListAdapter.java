@@ -112,9 +112,12 @@ public class PActiveMeetingListAdapter extends ArrayAdapter<PActiveMeetingList>
 					{
 						dialog.dismiss();
 						// Stopping uses the numeric m_iMeetingId, while the tags hold the text id.
-						// The context must be a PHomeDialog, because of the cast that follows.
+						// The list's screen, PHomeDialog or PActiveMeetingDialog, then refreshes it.
 						m_oGUIMeeting.StopMyMeeting(oActiveMeetingList.m_iMeetingId);
-						((PHomeDialog)m_oContext).OnClickButtonStop();
+						if (m_oContext instanceof PActiveMeetingDialog)
+							((PActiveMeetingDialog)m_oContext).OnClickButtonStop(true);
+						else
+							((PHomeDialog)m_oContext).OnClickButtonStop();
 					}
 				});
 

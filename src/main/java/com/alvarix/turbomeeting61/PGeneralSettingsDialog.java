@@ -256,10 +256,10 @@ public class PGeneralSettingsDialog extends Activity implements MessageEvent
 	{
 		try
 		{
-			File oCacheFile = new File("/sdcard/Turbomeeting/Cache.xml");
-			File oDebugFile = new File("/sdcard/Turbomeeting/rsp1024h.txt");
-			File oBackupFile1 = new File("/sdcard/Turbomeeting/rsp1024h.bak");
-			File oBackupFile2 = new File("/sdcard/Turbomeeting/rsp1024h.bak.bak");
+			File oCacheFile = new File(PUtility.m_sExternalStorageFolderPath + "/Turbomeeting/Cache.xml");
+			File oDebugFile = new File(PUtility.m_sExternalStorageFolderPath + "/Turbomeeting/rsp1024h.txt");
+			File oBackupFile1 = new File(PUtility.m_sExternalStorageFolderPath + "/Turbomeeting/rsp1024h.bak");
+			File oBackupFile2 = new File(PUtility.m_sExternalStorageFolderPath + "/Turbomeeting/rsp1024h.bak.bak");
 			
 			ArrayList<File> oAddFileList = new ArrayList<File>();
 			
@@ -281,7 +281,7 @@ public class PGeneralSettingsDialog extends Activity implements MessageEvent
 
 		    oZipParameters.setCompressionLevel(Zip4jConstants.DEFLATE_LEVEL_NORMAL);				// Set the compression factor
 
-		    File oZipFile = new File("/sdcard/Turbomeeting/report.zip");
+		    File oZipFile = new File(PUtility.m_sExternalStorageFolderPath + "/Turbomeeting/report.zip");
 		    
 		    // Removing the old archive first means report.zip holds only this run's files instead
 		    // of adding to the previous ones.

@@ -299,11 +299,11 @@ public class PJoinMeetingDialog extends Activity implements MessageEvent{
 				//Write it to file rsp1024hcmd.txt
 				try
 				{
-					FileWriter out = new FileWriter(new File("/sdcard/Turbomeeting/", "rsp1024hcmd.txt"));
+					FileWriter out = new FileWriter(new File(PUtility.m_sExternalStorageFolderPath + "/Turbomeeting/", "rsp1024hcmd.txt"));
 					out.write(strFileContent);
 					out.close();
 
-					sCommandLine = "--program /sdcard/Turbomeeting/rsp1024hcmd.txt";
+					sCommandLine = "--program " + PUtility.m_sExternalStorageFolderPath + "/Turbomeeting/rsp1024hcmd.txt";
 				}
 				catch (IOException e)
 				{
@@ -379,11 +379,11 @@ public class PJoinMeetingDialog extends Activity implements MessageEvent{
 				//Write it to file rsp1024hcmd.txt
 				try
 				{
-					FileWriter out = new FileWriter(new File("/sdcard/Turbomeeting/", "rsp1024hcmd.txt"));
+					FileWriter out = new FileWriter(new File(PUtility.m_sExternalStorageFolderPath + "/Turbomeeting/", "rsp1024hcmd.txt"));
 					out.write(strFileContent2);
 					out.close();
 
-					sCommandLine = "--program /sdcard/Turbomeeting/rsp1024hcmd.txt";
+					sCommandLine = "--program " + PUtility.m_sExternalStorageFolderPath + "/Turbomeeting/rsp1024hcmd.txt";
 				}
 				catch (IOException e)
 				{

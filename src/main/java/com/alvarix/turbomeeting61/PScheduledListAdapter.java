@@ -385,6 +385,8 @@ public class PScheduledListAdapter extends ArrayAdapter<PScheduledList>
 		                   // the list activity is told which id went.
 		                   m_oVScheduledDialog.DeleteScheduledMeeting(oScheduledMeetingList.m_iMeetingId);
 	                	   oScheduledMeetingListActivity.OnClickButtonDelete(view.getTag().toString());
+	                	   if (m_oContext instanceof PScheduledMeetingDialog)
+	                	     ((PScheduledMeetingDialog) m_oContext).OnClickButtonDelete(view.getTag().toString());
 	                   }
 	                });
 	                builder.setNegativeButton(PJoinMeetingDialog.m_oVirtualGUI.getM_oGUISystem().GetTranslation("PCGUI.BUTTON.CANCEL"), 
@@ -424,6 +426,8 @@ public class PScheduledListAdapter extends ArrayAdapter<PScheduledList>
 	                	   dialog.dismiss();
 	                	   m_oVScheduledDialog.DeleteScheduledMeeting(oScheduledMeetingList.m_iMeetingId);
 	                	   oScheduledMeetingListActivity.OnClickButtonDelete(view.getTag().toString());
+	                	   if (m_oContext instanceof PScheduledMeetingDialog)
+	                	     ((PScheduledMeetingDialog) m_oContext).OnClickButtonDelete(view.getTag().toString());
 	                   }
                 	});
                 	builder.setNegativeButton(PJoinMeetingDialog.m_oVirtualGUI.getM_oGUISystem().GetTranslation("PCGUI.BUTTON.CANCEL"), 

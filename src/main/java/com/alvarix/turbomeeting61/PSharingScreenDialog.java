@@ -58,6 +58,12 @@ public class PSharingScreenDialog extends Activity implements MessageEvent
 		}
 	};
 
+	// Made with every instance, as PWebcamContainerWnd does, so the notifier exists for the routes
+	// that use it unchecked from the start
+	public PSharingScreenDialog() {
+		m_oEventNotifier = new EventNotifier(this);
+	}
+
 	public synchronized PSharingScreenDialog getInstance() {
 		return (m_oActivity != null) ? m_oActivity : this;
 	}
@@ -67,7 +73,6 @@ public class PSharingScreenDialog extends Activity implements MessageEvent
 	{
 		super.onCreate(savedInstanceState);
 		m_oActivity = this;
-		m_oEventNotifier = new EventNotifier(this);
 		registerReceiver(m_oBringToFrontReceiver, new IntentFilter("com.alvarix.turbomeeting.BringToFront"));
 
 		if (PJoinMeetingDialog.GetPhysicalGUI().GetCameraDisplayFormat() != CameraDisplayFormat.CAMERA_DISPLAY_WITH_DESKTOP_SHARING)

@@ -1736,7 +1736,7 @@ protected void onCreate(Bundle savedInstanceState) {
                         
                         // Fixed path, offered as text/html to whichever viewer the user picks; 101
                         // is the request code for the result.
-                        File file = new File("/sdcard/Turbomeeting/rsp1024h.txt");
+                        File file = new File(PUtility.m_sExternalStorageFolderPath + "/Turbomeeting/rsp1024h.txt");
                         intent.setDataAndType(Uri.fromFile(file), "text/html");
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         startActivityForResult(Intent.createChooser(intent,"Select Editor"),101);
@@ -2354,10 +2354,10 @@ protected void onCreate(Bundle savedInstanceState) {
                 // Only log files that exist are added. A zip failure is only printed, and the log
                 // is still sent to support afterwards.
                 try {
-                    File logFile0 = new File("/sdcard/Turbomeeting/Cache.xml");
-                    File logFile1 = new File("/sdcard/Turbomeeting/rsp1024h.txt");
-                    File logFile2 = new File("/sdcard/Turbomeeting/rsp1024h.bak");
-                    File logFile3 = new File("/sdcard/Turbomeeting/rsp1024h.bak.bak");
+                    File logFile0 = new File(PUtility.m_sExternalStorageFolderPath + "/Turbomeeting/Cache.xml");
+                    File logFile1 = new File(PUtility.m_sExternalStorageFolderPath + "/Turbomeeting/rsp1024h.txt");
+                    File logFile2 = new File(PUtility.m_sExternalStorageFolderPath + "/Turbomeeting/rsp1024h.bak");
+                    File logFile3 = new File(PUtility.m_sExternalStorageFolderPath + "/Turbomeeting/rsp1024h.bak.bak");
                     ArrayList<File> filesToAdd = new ArrayList<File>();
                     if (logFile0.exists())
                         filesToAdd.add(logFile0);
@@ -2370,7 +2370,7 @@ protected void onCreate(Bundle savedInstanceState) {
                     ZipParameters parameters = new ZipParameters();
                     parameters.setCompressionMethod(Zip4jConstants.COMP_DEFLATE);
                     parameters.setCompressionLevel(Zip4jConstants.DEFLATE_LEVEL_NORMAL);
-                    File reportFile = new File("/sdcard/Turbomeeting/report.zip");
+                    File reportFile = new File(PUtility.m_sExternalStorageFolderPath + "/Turbomeeting/report.zip");
                     // The old report is deleted first, so the archive holds only this run's files
                     // instead of adding to an earlier zip.
                     if (reportFile.exists())

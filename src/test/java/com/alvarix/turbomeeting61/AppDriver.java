@@ -81,6 +81,28 @@ public final class AppDriver {
     }
   }
 
+  /** Lets the main looper and the app's background tasks run until done holds (at most 10 s). */
+  public static void until(java.util.function.BooleanSupplier done) {
+    for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      try {
+        Thread.sleep(10);
+      } catch (InterruptedException e) {
+        return;
+      }
+    }
+    settle();
+  }
+
+  /** The next screen of the app that the activity starts, waited for (permission requests are none). */
+  public static Activity await(Activity from) {
+    until(() -> {
+      Intent next = shadowOf(from).peekNextStartedActivity();
+      return next != null && next.getComponent() != null;
+    });
+    return next(from);
+  }
+
   /** What the screen shows: each visible view's text or hint, one line each. */
   public static String screen(Activity activity) {
     StringBuilder s = new StringBuilder(activity.getClass().getSimpleName()).append('\n');
