@@ -30,7 +30,6 @@ final class EngineSharing {
 
   private EngineMeeting.Member sharer;
   private int width, height;
-  private byte[] screenShot;
   private boolean allowViewers, allowViewersSetting, allowPanelists;
   private final List<EngineMeeting.Member> annotators = new ArrayList<>();
   private final List<Stroke> strokes = new ArrayList<>();
@@ -61,7 +60,6 @@ final class EngineSharing {
 
   private void end() {
     sharer = null;
-    screenShot = null;
     width = height = 0;
     allowViewers = allowPanelists = false;
     annotators.clear();
@@ -116,18 +114,11 @@ final class EngineSharing {
       s.sharer.client.post(GUIMessage.MESSAGESENDSCREENSHOT);
   }
 
-  /** GUIMeeting.SetScreenShot: the image (the buffer behind GetScreenShotAddress) is what the viewers get. */
-  static synchronized void screenShot(long h, long image, int size, int w, int hgt) {
+  /** GUIMeeting.SetScreenShot: the presenter's image; the annotation buffer takes its size. */
+  static synchronized void screenShot(long h, int w, int hgt) {
     EngineClient c = EngineClient.of(h);
     EngineSharing s = of(c);
-    EngineObject o = EngineObject.of(image);
-    if (s == null || s.sharer() != c.me() || o == null)
-      return;
-    ByteBuffer b = ((ByteBuffer) o.fields.get("Buffer")).duplicate();
-    b.rewind();
-    s.screenShot = new byte[Math.min(size, b.remaining())];
-    b.get(s.screenShot);
-    if (w != s.width || hgt != s.height) {
+    if (s != null && s.sharer() == c.me() && (w != s.width || hgt != s.height)) {
       s.width = w;
       s.height = hgt;
       s.render();
@@ -148,8 +139,10 @@ final class EngineSharing {
     sharer.client.post(start ? GUIMessage.MESSAGEANNOTATIONSTARTEDBYVIEWER : GUIMessage.MESSAGEANNOTATIONSTOPPEDBYVIEWER);
   }
 
+  /** A viewer may draw when allowed, or when the presenter's setting lets viewers start annotation. */
   private boolean allowed(EngineMeeting.Member m) {
-    return allowViewers || allowPanelists && (m.userType & ModuleVirtualGUIConstants.USER_TYPE_PANELIST) != 0;
+    return allowViewers || allowPanelists && (m.userType & ModuleVirtualGUIConstants.USER_TYPE_PANELIST) != 0
+        || EngineObject.get(sharer.client.preference(), "ViewerCanStartAnnotation", false);
   }
 
   /** GUIMeeting.AllowAllViewerToAnnotate: the permission holds at once; with bCacheSetting it is also the setting read back. */
@@ -210,7 +203,8 @@ final class EngineSharing {
     }
     if (!own)
       command(me, AnnotationCommand.PRESENTER_ANNOTATION_OBJECT_RECEIVED_VIEWER, EngineObject.get(object, "m_iSequenceId", 0));
-    if (c != app() && app() != null && app().meeting() == c.meeting() && PAnnotationOverlayService.instance != null)
+    EngineClient app = app();
+    if (app != c && app != null && app.meeting() == c.meeting() && PAnnotationOverlayService.instance != null)
       PAnnotationOverlayService.instance.OnDisplayAnnotationBuffer();
   }
 

@@ -27,6 +27,7 @@ final class EngineVideo {
   private static PWebcamContainerWnd window;
   private static final Map<EngineClient, VideoCapturerAndroid> capturers = new HashMap<>();
   private static final Map<EngineMeeting, Integer> spotlights = new HashMap<>();
+  private static final Map<EngineMeeting, Boolean> allowCameras = new HashMap<>();
   private static final Set<EngineMeeting.Member> speakers = new HashSet<>();
 
   private EngineVideo() {
@@ -94,7 +95,8 @@ final class EngineVideo {
       tileHeight = Math.min(w * 3 / 16, (h - y) / n);
       tileWidth = tileHeight * 4 / 3;
     }
-    place(EngineObject.child(gui, "m_uSpotlighCameraWindow", "CameraWindow"), spot, 0, 0, w, format == HALF_AT_TOP ? h / 2 : h);
+    place(EngineObject.child(gui, "m_uSpotlighCameraWindow", "CameraWindow"), spot, 0, 0, spot == null ? 0 : w,
+        spot == null ? 0 : format == HALF_AT_TOP ? h / 2 : h);
     int rows = (small.size() + columns - 1) / columns;
     place(EngineObject.child(gui, "m_uSmallCameraContainer", "CameraWindow"), null, x, y, columns * tileWidth, rows * tileHeight);
     List<Object> windows = EngineObject.items(EngineObject.child(gui, "m_oSmallCameraWindowVector", "SmallCameraWindowVector"));
@@ -109,7 +111,7 @@ final class EngineVideo {
 
   private static void place(long cw, EngineMeeting.Member who, int x, int y, int w, int h) {
     boolean none = who == null;
-    Object[] fields = { "m_iX", x, "m_iY", y, "m_iWidth", none ? 0 : w, "m_iHeight", none ? 0 : h, "m_bIsValid", !none,
+    Object[] fields = { "m_iX", x, "m_iY", y, "m_iWidth", w, "m_iHeight", h, "m_bIsValid", !none,
         "m_hCameraUserId", none ? -1 : who.userId, "m_sCameraUserName", none ? "" : who.name };
     for (int i = 0; i < fields.length; i += 2)
       EngineObject.set(cw, (String) fields[i], fields[i + 1]);
@@ -124,6 +126,26 @@ final class EngineVideo {
       return EngineObject.create("CameraParticipant", 0);
     return EngineObject.create("CameraParticipant", 0, "m_hUserId", o.userId, "m_sName", o.name, "m_sUserUid", o.email,
         "m_iUserType", o.userType, "m_bDisplaying", o.webcamOn, "m_bIsSpotLight", o == spotlight(m), "m_bIsMe", o.client == c);
+  }
+
+  /** GUIMeeting.GetHostAllowAttendeeToOpenCamera: as the host set it, first from its video settings. */
+  static boolean camerasAllowed(long h) {
+    return EngineMeeting.act(h, (m, me) -> allowCameras.computeIfAbsent(m, k -> {
+      for (EngineMeeting.Member o : m.members())
+        if ((o.userType & ModuleVirtualGUIConstants.USER_TYPE_HOST) != 0)
+          return EngineObject.get(o.client.preference(), "HostAllowAttendeeToOpenCamera", false);
+      return false;
+    }), false);
+  }
+
+  /** GUIMeeting.AllowAttendeeToOpenCamera by a host: everyone's options change (5120). */
+  static void allowCameras(long h, boolean allow) {
+    EngineMeeting.act(h, (m, me) -> {
+      if (!EngineMeeting.controls(me))
+        return;
+      allowCameras.put(m, allow);
+      m.tell(GUIMessage.MESSAGEOPTIONSUPDATED);
+    });
   }
 
   /** GUIHDVideo.SetDisplayFormat (but sharing): the meeting's layout changes for everyone (5138). */

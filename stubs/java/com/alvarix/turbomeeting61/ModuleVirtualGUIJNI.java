@@ -819,11 +819,11 @@ public class ModuleVirtualGUIJNI {
   public static void GUIMeeting_RequestToBeController(long jarg1, GUIMeeting jarg1_) {}
   public static void GUIMeeting_RequestToOpenCamera(long jarg1, GUIMeeting jarg1_, int jarg2) { EngineMeeting.requestCamera(jarg1, jarg2); }
   public static void GUIMeeting_ForceViewerToUseFullScreen(long jarg1, GUIMeeting jarg1_, boolean jarg2) {}
-  public static boolean GUIMeeting_GetHostAllowAttendeeToOpenCamera(long jarg1, GUIMeeting jarg1_) { return EngineObject.get(jarg1, "HostAllowAttendeeToOpenCamera", false); }
-  public static void GUIMeeting_AllowAttendeeToOpenCamera(long jarg1, GUIMeeting jarg1_, boolean jarg2) {}
+  public static boolean GUIMeeting_GetHostAllowAttendeeToOpenCamera(long jarg1, GUIMeeting jarg1_) { return EngineVideo.camerasAllowed(jarg1); }
+  public static void GUIMeeting_AllowAttendeeToOpenCamera(long jarg1, GUIMeeting jarg1_, boolean jarg2) { EngineVideo.allowCameras(jarg1, jarg2); }
   public static void GUIMeeting_RecordChatMessage(long jarg1, GUIMeeting jarg1_, long jarg2, ChatMessageStructure jarg2_) {}
   public static void GUIMeeting_GetPresenterInformation(long jarg1, GUIMeeting jarg1_, long jarg2, PresenterInformation jarg2_) {}
-  public static void GUIMeeting_SetScreenShot(long jarg1, GUIMeeting jarg1_, long jarg2, int jarg3, int jarg4, int jarg5) { EngineSharing.screenShot(jarg1, jarg2, jarg3, jarg4, jarg5); }
+  public static void GUIMeeting_SetScreenShot(long jarg1, GUIMeeting jarg1_, long jarg2, int jarg3, int jarg4, int jarg5) { EngineSharing.screenShot(jarg1, jarg4, jarg5); }
   public static void GUIMeeting_AllowAllViewerToAnnotate(long jarg1, GUIMeeting jarg1_, boolean jarg2, boolean jarg3) { EngineSharing.allowViewers(jarg1, jarg2, jarg3); }
   public static void GUIMeeting_AllowAllPanelistToAnnotate(long jarg1, GUIMeeting jarg1_, boolean jarg2) { EngineSharing.allowPanelists(jarg1, jarg2); }
   public static boolean GUIMeeting_GetAllowAllViewerToAnnotate(long jarg1, GUIMeeting jarg1_) { return EngineSharing.allowsViewers(jarg1); }

@@ -1,7 +1,6 @@
 package com.alvarix.turbomeeting61;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +19,7 @@ import android.widget.PopupMenu;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -52,7 +52,7 @@ public class AccountTest {
 
   /** Another device of an account, signed in. */
   static PhysicalGUI device(String email) throws Exception {
-    PhysicalGUI g = new PhysicalGUI("en", "US", "other", "1", Files.createTempDirectory("device").toString());
+    PhysicalGUI g = new PhysicalGUI("en", "US", "other", "1", Files.createTempDirectory(Paths.get(PUtility.m_sExternalStorageFolderPath), "device").toString());
     g.Start("");
     VLoginDialog d = g.getM_oVirtualGUI().getM_oVLoginDialog();
     d.SetEmail(email);

@@ -29,6 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.util.ReflectionHelpers;
@@ -49,7 +50,7 @@ public class MeetingActionsTest {
   }
 
   static PhysicalGUI participant() throws Exception {
-    PhysicalGUI g = new PhysicalGUI("en", "US", "other", "1", Files.createTempDirectory("other").toString());
+    PhysicalGUI g = new PhysicalGUI("en", "US", "other", "1", Files.createTempDirectory(RuntimeEnvironment.getApplication().getCacheDir().toPath(), "other").toString());
     g.Start("");
     return g;
   }
@@ -64,33 +65,35 @@ public class MeetingActionsTest {
     type(join, R.id.meeting_password_edittext, "pw");
     type(join, R.id.user_name_edittext, "Guest");
     join.findViewById(R.id.join_button).performClick();
-    AppDriver.settle();
-    return (PWebcamContainerWnd) AppDriver.next(join);
+    return (PWebcamContainerWnd) next(join);
   }
 
   /** The app's user signs in and hosts a meeting now; a second participant joins it as "Guest". */
   static PWebcamContainerWnd hostFromApp() throws Exception {
     Activity join = AppDriver.start(AppDriver.launcherIntent());
     join.findViewById(R.id.button_signin).performClick();
-    Activity login = AppDriver.next(join);
+    Activity login = next(join);
     type(login, R.id.email_address_edittext, "host@example.com");
     type(login, R.id.password_edittext, "secret");
     type(login, R.id.meeting_server_address_edittext, "meet.example.com");
     login.findViewById(R.id.sign_in_button).performClick();
-    AppDriver.settle();
-    Activity home = AppDriver.next(login);
+    Activity home = next(login);
     home.findViewById(R.id.host_button).performClick();
-    Activity hostScreen = AppDriver.next(home);
-    hostScreen.findViewById(R.id.first_button).performClick();
-    AppDriver.until(() -> shadowOf(hostScreen).peekNextStartedActivity() != null);
-    Activity a = AppDriver.next(hostScreen);
+    Activity a = next(home);
+    a.findViewById(R.id.first_button).performClick();
     while (!(a instanceof PWebcamContainerWnd))
-      a = AppDriver.next(a);
+      a = next(a);
     meeting = EngineClient.of(PhysicalGUI.getCPtr(PJoinMeetingDialog.GetPhysicalGUI())).meeting();
     other = participant();
     join(other, "Guest");
     AppDriver.settle();
     return (PWebcamContainerWnd) a;
+  }
+
+  /** The screen the given one opens, once the engine's answer has come (the permission requests stay listed below). */
+  static Activity next(Activity from) {
+    AppDriver.until(() -> shadowOf(from).peekNextStartedActivity() != null && shadowOf(from).peekNextStartedActivity().getComponent() != null);
+    return AppDriver.next(from);
   }
 
   static void join(PhysicalGUI g, String name) {
@@ -242,6 +245,13 @@ public class MeetingActionsTest {
   public void hostActsOnAnAttendeeFromTheList() throws Exception {
     PWebcamContainerWnd w = hostFromApp();
     EngineMeeting.Member guest = member(other);
+    w.findViewById(R.id.button_audio_dropdown).performClick();
+    assertTrue(menu(7).contains(7));
+    assertEquals(ModuleVirtualGUIConstants.AUDIO_STATUS_MUTED_BY_HOST, guest.audioStatus);
+    w.findViewById(R.id.button_audio_dropdown).performClick();
+    assertTrue(menu(8).contains(8));
+    assertEquals(ModuleVirtualGUIConstants.AUDIO_STATUS_OK, guest.audioStatus);
+
     w.findViewById(R.id.button_attendee).performClick();
     tapRow(w, "Guest");
     assertTrue(menu(3).containsAll(Arrays.asList(2, 5, 8, 10, 11, 13)));

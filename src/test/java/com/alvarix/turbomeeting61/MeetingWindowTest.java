@@ -51,7 +51,7 @@ public class MeetingWindowTest {
   }
 
   /** A second participant hosts a meeting; the app joins it through the join screen as "Guest". */
-  private PWebcamContainerWnd join(MeetingType type) throws Exception {
+  private void join(MeetingType type) throws Exception {
     Activity screen = AppDriver.start(AppDriver.launcherIntent());
     host = new PhysicalGUI("en", "US", "host", "1", Files.createTempDirectory("host").toString());
     host.Start("");
@@ -63,11 +63,14 @@ public class MeetingWindowTest {
     screen.findViewById(R.id.join_button).performClick();
     AppDriver.settle();
     window = (PWebcamContainerWnd) AppDriver.next(screen);
-    return window;
   }
 
   private int guestId() {
     return PJoinMeetingDialog.GetVirtualGUI().getM_oGUIUser().GetUserId();
+  }
+
+  private int hostId() {
+    return host.getM_oVirtualGUI().getM_oGUIUser().GetUserId();
   }
 
   private void hostCamera(boolean on) {
@@ -90,6 +93,13 @@ public class MeetingWindowTest {
 
   private View view(int id) {
     return window.findViewById(id);
+  }
+
+  /** As a user does: a tap on the window brings up its toolbars, then the button is tapped. */
+  private void tap(int id) {
+    view(R.id.relativeLayout_webcam_container_wnd).performClick();
+    assertTrue(view(id).isShown());
+    view(id).performClick();
   }
 
   private View tile(int userId) {
@@ -124,8 +134,7 @@ public class MeetingWindowTest {
     assertEquals("Hostie", text(spotlightStrip().getChildAt(0)));
     assertEquals(window.getResources().getDisplayMetrics().widthPixels, view(R.id.relativeLayout_spotlight_webcam_wnd).getLayoutParams().width);
 
-    int hostId = meeting.member(EngineClient.of(PhysicalGUI.getCPtr(host))).userId;
-    host.getM_oVirtualGUI().getM_oGUIAudio().SetMicAudioMode(AudioMode.MIC_PUSH_TO_TALK, (short) hostId);
+    host.getM_oVirtualGUI().getM_oGUIAudio().SetMicAudioMode(AudioMode.MIC_PUSH_TO_TALK, (short) hostId());
     assertTrue(host.getM_oVirtualGUI().getM_oGUIAudio().PushToTalk(true));
     AppDriver.settle();
     assertEquals(View.VISIBLE, spotlightStrip().getChildAt(1).getVisibility());
@@ -146,33 +155,38 @@ public class MeetingWindowTest {
     ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     AppDriver.settle();
     hostCamera(true);
-    view(R.id.button_self_webcam).performClick();
+    host.getM_oVirtualGUI().getM_oGUIMeeting().AllowAttendeeToOpenCamera(true);
+    AppDriver.settle();
+    tap(R.id.button_self_webcam);
     frames();
     assertEquals(View.VISIBLE, view(R.id.button_layout_c).getVisibility());
     View spotlight = view(R.id.relativeLayout_spotlight_webcam_wnd);
     int width = window.getResources().getDisplayMetrics().widthPixels, height = window.getResources().getDisplayMetrics().heightPixels;
     assertEquals(width, spotlight.getLayoutParams().width);
+    int tileWidth = ((View) tile(guestId()).getParent()).getLayoutParams().width;
+    assertTrue(tileWidth > 0);
+    assertEquals(tileWidth, view(R.id.relativeLayout_non_spotlight_webcam_container_wnd).getLayoutParams().width);
 
-    view(R.id.button_layout_c).performClick();
+    tap(R.id.button_layout_c);
     AppDriver.settle();
     assertEquals(height / 2, spotlight.getLayoutParams().height, 2);
     assertEquals(CameraDisplayFormat.CAMERA_DISPLAY_SPEAKER_HALF_AT_TOP, host.GetCameraDisplayFormat());
-    view(R.id.button_layout_d).performClick();
+    tap(R.id.button_layout_d);
     AppDriver.settle();
     assertEquals(0, spotlight.getLayoutParams().width);
-    assertNotNull(tile(1));
+    assertNotNull(tile(hostId()));
     assertNotNull(tile(guestId()));
 
-    view(R.id.button_layout_a).performClick();
+    tap(R.id.button_layout_a);
     AppDriver.settle();
     assertEquals("Hostie", text(spotlightStrip().getChildAt(0)));
-    assertNull(tile(1));
+    assertNull(tile(hostId()));
     tile(guestId()).performClick();
     PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
     shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(0));
     AppDriver.settle();
     assertEquals("Guest", text(spotlightStrip().getChildAt(0)));
-    assertNotNull(tile(1));
+    assertNotNull(tile(hostId()));
     assertNull(tile(guestId()));
     assertTrue(host.GetCameraParticipant(guestId()).getM_bIsSpotLight());
   }
@@ -180,7 +194,10 @@ public class MeetingWindowTest {
   @Test
   public void ownCameraSendsFramesToTheWindowUntilStopped() throws Exception {
     join(MeetingType.GENERAL_MEETING);
-    view(R.id.button_self_webcam).performClick();
+    assertEquals(View.GONE, view(R.id.button_self_webcam).getVisibility());
+    host.getM_oVirtualGUI().getM_oGUIMeeting().AllowAttendeeToOpenCamera(true);
+    AppDriver.settle();
+    tap(R.id.button_self_webcam);
     frames();
     assertTrue(PJoinMeetingDialog.GetVirtualGUI().getM_oGUIVideo().GetWebcamStartedByUser());
     Bitmap frame = PWebcamContainerWnd.m_oVideoFrameBmps[guestId()];
@@ -190,7 +207,7 @@ public class MeetingWindowTest {
     assertEquals((short) (16 << 11 | 32 << 5 | 16), pixels.get(320 * 120 + 160));
     assertTrue(host.GetParticipantByUserId(guestId()).getM_bWebcamIsOn());
 
-    view(R.id.button_self_webcam).performClick();
+    tap(R.id.button_self_webcam);
     frames();
     assertFalse(PJoinMeetingDialog.GetVirtualGUI().getM_oGUIVideo().GetWebcamStartedByUser());
     assertFalse(host.GetParticipantByUserId(guestId()).getM_bWebcamIsOn());
@@ -235,12 +252,12 @@ public class MeetingWindowTest {
   @Test
   public void leavingTheMeetingAfterConfirmingEndsTheApp() throws Exception {
     join(MeetingType.GENERAL_MEETING);
-    view(R.id.button_close).performClick();
+    tap(R.id.button_close_bottom);
     ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
     AppDriver.settle();
     assertEquals(2, meeting.members().size());
 
-    view(R.id.button_close).performClick();
+    tap(R.id.button_close_bottom);
     ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     AppDriver.settle();
     AlertDialog exiting = ShadowAlertDialog.getLatestAlertDialog();

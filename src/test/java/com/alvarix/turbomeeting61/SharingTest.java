@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupMenu;
@@ -17,10 +18,12 @@ import android.widget.PopupMenu;
 import com.alvarix.turbomeetingservice.PShareScreenService;
 
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -58,11 +61,9 @@ public class SharingTest {
   /** The latest activity of the class the given one started; the window also asks for permissions. */
   static Intent started(Activity from, Class<?> type) {
     Intent found = null;
-    for (Intent i; (i = shadowOf(from).getNextStartedActivity()) != null;) {
-      System.out.println("DBG started " + i);
+    for (Intent i; (i = shadowOf(from).getNextStartedActivity()) != null;)
       if (i.getComponent() != null && i.getComponent().getClassName().equals(type.getName()))
         found = i;
-    }
     assertNotNull(found);
     return found;
   }
@@ -84,19 +85,11 @@ public class SharingTest {
     return sharingScreen(window, Activity.RESULT_OK).pause().stop();
   }
 
-  static List<Class<?>> startedServices() {
-    List<Class<?>> started = new ArrayList<>();
+  static List<String> startedServices() {
+    List<String> started = new ArrayList<>();
     for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null;)
-      started.add(i.getComponent() == null ? null : classOf(i.getComponent().getClassName()));
+      started.add(i.getComponent().getClassName());
     return started;
-  }
-
-  private static Class<?> classOf(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      throw new AssertionError(e);
-    }
   }
 
   static List<Integer> messages(PhysicalGUI gui) {
@@ -121,15 +114,17 @@ public class SharingTest {
     throw new AssertionError("no overlay view " + id);
   }
 
+  /** The app leaves the meeting: the engine's registry outlives each test. */
+  @After
+  public void leave() {
+    PJoinMeetingDialog.GetVirtualGUI().ConfirmedClose(true);
+  }
+
   @Test
   public void presenterOfferSharesScreenUntilStopShare() throws Exception {
     PWebcamContainerWnd window = joinAndGetPresenterOffer();
-    messages(host);
-    for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) System.out.println("DBG shown " + d + " " + (d instanceof AlertDialog ? shadowOf((AlertDialog) d).getTitle() + "/" + shadowOf((AlertDialog) d).getMessage() : "") + " " + d.isShowing());
-    System.out.println("DBG dialog " + ShadowAlertDialog.getLatestAlertDialog() + " type " + PJoinMeetingDialog.GetVirtualGUI().getM_oGUIUser().GetUserType() + " running " + PSharingScreenDialog.m_bIsCurrentActivityRunning + " " + PWebcamContainerWnd.m_bIsCurrentActivityRunning);
     ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     AppDriver.settle();
-    System.out.println("DBG after type " + PJoinMeetingDialog.GetVirtualGUI().getM_oGUIUser().GetUserType() + " fmt " + sharingFormat() + " " + messages(host));
     ActivityController<PSharingScreenDialog> c = sharingScreen(window, Activity.RESULT_OK);
     assertTrue(AppDriver.screen(c.get()).contains(GUITranslator.g_oGUITranslatorMap.get("AndroidGUI.PSharingScreenDialog::ShareDesktopButtonClicked.Screen")));
     assertTrue(PSharingScreenDialog.m_bIsDesktopSharing && shadowOf(c.get()).isTaskMovedToBack());
@@ -140,7 +135,7 @@ public class SharingTest {
     assertEquals(PShareScreenService.class.getName(), capture.getComponent().getClassName());
     assertEquals(Activity.RESULT_OK, capture.getIntExtra("ResultCode", 0));
     assertTrue(shadowOf(Robolectric.buildService(PShareScreenService.class, capture).create().startCommand(0, 1).get()).isStoppedBySelf());
-    assertEquals(Arrays.asList(PStopShareScreenService.class, PAnnotationOverlayService.class), startedServices());
+    assertEquals(Arrays.asList(PStopShareScreenService.class.getName(), PAnnotationOverlayService.class.getName()), startedServices());
 
     c.pause().stop();
     Robolectric.buildService(PStopShareScreenService.class).create();
@@ -156,10 +151,10 @@ public class SharingTest {
     PWebcamContainerWnd window = joinAndGetPresenterOffer();
     ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     AppDriver.settle();
-    ActivityController<PSharingScreenDialog> refused = sharingScreen(window, Activity.RESULT_CANCELED);
+    PSharingScreenDialog refused = sharingScreen(window, Activity.RESULT_CANCELED).pause().stop().destroy().get();
     assertFalse(PSharingScreenDialog.m_bIsDesktopSharing || sharingFormat());
     assertTrue(startedServices().isEmpty());
-    window = (PWebcamContainerWnd) AppDriver.next(refused.get());
+    window = (PWebcamContainerWnd) AppDriver.next(refused);
 
     // Still presenter: the share button offers what to share; a browser is shared through the capture too.
     window.findViewById(R.id.button_share).performClick();
@@ -168,7 +163,7 @@ public class SharingTest {
     AppDriver.settle();
     PSharingScreenDialog sharing = sharingScreen(window, Activity.RESULT_OK).pause().stop().get();
     assertTrue(AppDriver.screen(sharing).contains(GUITranslator.g_oGUITranslatorMap.get("iOSGUI.PToolsMenuViewController::UpdateShareApplicationMenu.Browser")));
-    assertEquals(Arrays.asList(PShareScreenService.class, PStopShareScreenService.class, PAnnotationOverlayService.class), startedServices());
+    assertEquals(Arrays.asList(PShareScreenService.class.getName(), PStopShareScreenService.class.getName(), PAnnotationOverlayService.class.getName()), startedServices());
 
     // The host takes the presenter role back: the stop-share overlay ends the sharing by itself.
     Robolectric.buildService(PStopShareScreenService.class).create();
@@ -176,5 +171,16 @@ public class SharingTest {
     AppDriver.until(() -> shadowOf(sharing).peekNextStartedActivity() != null);
     started(sharing, PWebcamContainerWnd.class);
     assertFalse(PSharingScreenDialog.m_bIsDesktopSharing || sharingFormat());
+  }
+
+  @Test
+  public void meetingEndedByHostClosesTheSharingScreen() throws Exception {
+    PSharingScreenDialog sharing = shareScreen().get();
+    host.getM_oVirtualGUI().ConfirmedClose(true);
+    AppDriver.settle();
+    assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+    assertTrue(started(sharing, PJoinMeetingDialog.class).getBooleanExtra("EXIT", false));
+    assertFalse(PSharingScreenDialog.m_bIsDesktopSharing);
   }
 }
