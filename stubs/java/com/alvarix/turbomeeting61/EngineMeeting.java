@@ -624,6 +624,19 @@ final class EngineMeeting {
     }, false);
   }
 
+  /** The meeting's conference line, the account's; callers give the meeting id as access code and their user id as PIN. */
+  static String callNumber(long h) {
+    return act(h, (m, me) -> EngineAccount.CALL_NUMBER, "");
+  }
+
+  static String accessCode(long h) {
+    return act(h, (m, me) -> String.valueOf(m.id), "");
+  }
+
+  static int pin(long h) {
+    return act(h, (m, me) -> me.userId, 0);
+  }
+
   /** GetJoinMeetingURL: the server the member joined through. */
   static String joinURL(long h) {
     EngineClient c = EngineClient.of(h);

@@ -602,8 +602,8 @@ public class ModuleVirtualGUIJNI {
   public static int GUIAudio_GetPBXConnectionStatus(long jarg1, GUIAudio jarg1_) { return EngineObject.get(jarg1, "PBXConnectionStatus", 0); }
   public static void GUIAudio_ResetPBXSetting(long jarg1, GUIAudio jarg1_) {}
   public static String GUIAudio_GetAccessCodeWithoutPBX(long jarg1, GUIAudio jarg1_) { return EngineObject.get(jarg1, "AccessCodeWithoutPBX", ""); }
-  public static String GUIAudio_GetCallNumberWithoutPBX(long jarg1, GUIAudio jarg1_) { return EngineObject.get(jarg1, "CallNumberWithoutPBX", ""); }
-  public static String GUIAudio_GetAttendeeAccessCodeWithoutPBX(long jarg1, GUIAudio jarg1_) { return EngineObject.get(jarg1, "AttendeeAccessCodeWithoutPBX", ""); }
+  public static String GUIAudio_GetCallNumberWithoutPBX(long jarg1, GUIAudio jarg1_) { return EngineMeeting.callNumber(jarg1); }
+  public static String GUIAudio_GetAttendeeAccessCodeWithoutPBX(long jarg1, GUIAudio jarg1_) { return EngineMeeting.accessCode(jarg1); }
   public static boolean GUIAudio_GetPaidAudioEnabledByCompany(long jarg1, GUIAudio jarg1_) { return EngineObject.get(jarg1, "PaidAudioEnabledByCompany", false); }
   public static boolean GUIAudio_GetPaidAudioEnabledByGroup(long jarg1, GUIAudio jarg1_) { return EngineObject.get(jarg1, "PaidAudioEnabledByGroup", false); }
   public static boolean GUIAudio_GetPaidAudioEnabledByMe(long jarg1, GUIAudio jarg1_) { return EngineClient.of(jarg1).value("PaidAudioEnabledByMe", false); }
@@ -717,7 +717,7 @@ public class ModuleVirtualGUIJNI {
   public static String GUIMeeting_GetMeetingPassword(long jarg1, GUIMeeting jarg1_) { return EngineClient.of(jarg1).ofMeeting(m -> m.password, ""); }
   public static int GUIMeeting_GetMeetingType(long jarg1, GUIMeeting jarg1_) { return EngineClient.of(jarg1).ofMeeting(m -> m.type, 0); }
   public static int GUIMeeting_GetInitialMeetingType(long jarg1, GUIMeeting jarg1_) { return EngineObject.get(jarg1, "InitialMeetingType", 0); }
-  public static int GUIMeeting_GetPin(long jarg1, GUIMeeting jarg1_) { return EngineObject.get(jarg1, "Pin", 0); }
+  public static int GUIMeeting_GetPin(long jarg1, GUIMeeting jarg1_) { return EngineMeeting.pin(jarg1); }
   public static int GUIMeeting_GetMeetingPrivilege(long jarg1, GUIMeeting jarg1_) { return EngineAccount.privilege(EngineClient.of(jarg1)); }
   public static boolean GUIMeeting_GetUseIntegratedAudio(long jarg1, GUIMeeting jarg1_) { return EngineObject.get(jarg1, "UseIntegratedAudio", false); }
   public static boolean GUIMeeting_GetMeetingStarted(long jarg1, GUIMeeting jarg1_) { return EngineClient.of(jarg1).ofMeeting(m -> m.started, false); }

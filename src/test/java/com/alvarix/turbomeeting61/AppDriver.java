@@ -69,10 +69,10 @@ public final class AppDriver {
 
   /** Runs the main looper until the engine's message queue is empty and the looper idle. */
   public static void settle() {
-    for (int i = 0; i < 50; i++) {
+    // Quiet for several checks in a row: a message just taken from the queue may not be posted yet.
+    for (int i = 0, quiet = 0; i < 100 && quiet < 5; i++) {
       shadowOf(Looper.getMainLooper()).idle();
-      if (PJoinMeetingDialog.m_oMessageQueue.isEmpty() && shadowOf(Looper.getMainLooper()).isIdle() && i > 2)
-        return;
+      quiet = PJoinMeetingDialog.m_oMessageQueue.isEmpty() && shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
       try {
         Thread.sleep(10);
       } catch (InterruptedException e) {

@@ -24,6 +24,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -125,6 +126,17 @@ public class MeetingActionsTest {
     return ids;
   }
 
+  /** Lets the engine's messages through until the condition holds; whether it does. */
+  static boolean after(BooleanSupplier condition) {
+    AppDriver.until(condition);
+    return condition.getAsBoolean();
+  }
+
+  static boolean dialogShown() {
+    AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+    return d != null && d.isShowing();
+  }
+
   static int idOf(PhysicalGUI g) {
     return g.GetParticipantIsMe().getM_iUserId();
   }
@@ -166,8 +178,7 @@ public class MeetingActionsTest {
     assertTrue(text(w, R.id.edittext_chat_history_mobile).startsWith("Guest to Hostie: \nHello host"));
 
     assertTrue(other.getM_oVirtualGUI().getM_oVHostControlDialog().SendChatMessage(0, "Hi all"));
-    AppDriver.settle();
-    assertTrue(text(w, R.id.edittext_chat_history_mobile).contains("Hostie to (All): \nHi all"));
+    assertTrue(after(() -> text(w, R.id.edittext_chat_history_mobile).contains("Hostie to (All): \nHi all")));
     assertEquals(0, to.getSelectedItemPosition());
   }
 
@@ -189,7 +200,7 @@ public class MeetingActionsTest {
     VHostControlDialog d = other.getM_oVirtualGUI().getM_oVHostControlDialog();
     assertTrue(d.SendChatMessage(appId(), "one"));
     assertTrue(d.SendChatMessage(appId(), "two"));
-    AppDriver.settle();
+    after(() -> text(w, R.id.edittext_chat_history_mobile).contains("two"));
     String history = text(w, R.id.edittext_chat_history_mobile);
     assertTrue(history, history.indexOf("one") > 0 && history.indexOf("two") > history.indexOf("one"));
   }
@@ -206,8 +217,7 @@ public class MeetingActionsTest {
     assertTrue(polls.CreatePollingQuestion(q));
     String poll = "<__PollingId__>" + q.getM_iPollingId() + "</__PollingId__>";
     assertTrue(polls.RequestPolling(poll));
-    AppDriver.settle();
-    assertTrue(shown(w, R.id.linear_layout_polling_reponse_mobile));
+    assertTrue(after(() -> shown(w, R.id.linear_layout_polling_reponse_mobile)));
     assertEquals("Lunch?", text(w, R.id.textview_polling_response_question_mobile));
     assertFalse(shown(w, R.id.radiobutton_polling_response_choice_2_mobile));
     w.findViewById(R.id.radiobutton_polling_response_choice_1_mobile).performClick();
@@ -215,13 +225,11 @@ public class MeetingActionsTest {
     assertFalse(shown(w, R.id.linear_layout_polling_reponse_mobile));
 
     assertTrue(polls.PublishPolling(poll));
-    AppDriver.settle();
-    assertTrue(shown(w, R.id.linear_layout_polling_result_mobile));
+    assertTrue(after(() -> shown(w, R.id.linear_layout_polling_result_mobile)));
     assertEquals("0%", text(w, R.id.textview_polling_result_choice_0_mobile));
     assertEquals("100%", text(w, R.id.textview_polling_result_choice_1_mobile));
     assertTrue(polls.ClosePolling());
-    AppDriver.settle();
-    assertFalse(shown(w, R.id.linear_layout_polling_result_mobile));
+    assertTrue(after(() -> !shown(w, R.id.linear_layout_polling_result_mobile)));
   }
   /** Taps the name in the row of the participant in the attendee list. */
   static void tapRow(PWebcamContainerWnd w, String name) {
@@ -282,7 +290,7 @@ public class MeetingActionsTest {
     AppDriver.settle();
     assertTrue(other.getM_oVirtualGUI().getM_oGUIMeeting().GetIsHandRaised());
     w.findViewById(R.id.button_attendee).performClick();
-    assertTrue(shown(w, R.id.attendee_list_lower_all_hand_button_mobile));
+    assertTrue(after(() -> shown(w, R.id.attendee_list_lower_all_hand_button_mobile)));
     tapRow(w, "Guest");
     menu(12);
     assertFalse(other.getM_oVirtualGUI().getM_oGUIMeeting().GetIsHandRaised());
@@ -329,14 +337,16 @@ public class MeetingActionsTest {
     w.findViewById(R.id.button_audio_dropdown).performClick();
     menu(13);
     assertEquals(AudioMode.MIC_PUSH_TO_TALK, PJoinMeetingDialog.GetVirtualGUI().getM_oGUIAudio().GetAudioMode());
-    assertTrue(shown(w, R.id.relativeLayout_portrait_push_to_talk));
+    assertTrue(after(() -> shown(w, R.id.relativeLayout_portrait_push_to_talk)));
     w.findViewById(R.id.button_audio_dropdown).performClick();
     menu(10);
     assertEquals(AudioMode.USE_TELEPHONE, PJoinMeetingDialog.GetVirtualGUI().getM_oGUIAudio().GetAudioMode());
-    assertFalse(shown(w, R.id.relativeLayout_portrait_push_to_talk));
+    assertTrue(after(() -> !shown(w, R.id.relativeLayout_portrait_push_to_talk)));
     w.findViewById(R.id.button_audio_dropdown).performClick();
     menu(9);
     assertTrue(shown(w, R.id.linear_layout_call_info_mobile));
+    String info = text(w, R.id.call_info_message_edittext_mobile);
+    assertTrue(info, info.contains(EngineAccount.CALL_NUMBER) && info.contains("Access Code: " + meeting.id) && info.contains("#" + appId()));
     w.findViewById(R.id.button_audio_dropdown).performClick();
     menu(14);
     assertTrue(PJoinMeetingDialog.GetVirtualGUI().getM_oGUIAudio().GetMobileBuildInSpeakerOn());
@@ -352,9 +362,8 @@ public class MeetingActionsTest {
     Participant asking = other.GetParticipantToBePresenter();
     assertEquals("Guest", asking.getM_sUserName());
     assertTrue(other.getM_oVirtualGUI().getM_oVHostControlDialog().ChangePresenter(asking.getM_iUserId(), asking.getM_sUserUid()));
-    AppDriver.settle();
+    assertTrue(after(() -> shown(w, R.id.button_share_bottom)));
     assertEquals(ModuleVirtualGUIConstants.USER_TYPE_PRESENTER, PJoinMeetingDialog.GetVirtualGUI().getM_oGUIUser().GetUserType());
-    assertTrue(shown(w, R.id.button_share_bottom));
     assertEquals(ModuleVirtualGUIConstants.USER_TYPE_HOST, other.getM_oVirtualGUI().getM_oGUIUser().GetUserType());
     assertTrue(messages(other).contains(5134));
   }
@@ -364,21 +373,21 @@ public class MeetingActionsTest {
     PWebcamContainerWnd w = joinAsGuest();
     VHostControlDialog host = other.getM_oVirtualGUI().getM_oVHostControlDialog();
     assertTrue(host.ChangePresenter(appId(), ""));
-    AppDriver.settle();
+    assertTrue(after(MeetingActionsTest::dialogShown));
     ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
     AppDriver.settle();
     assertTrue(messages(other).contains(5135));
     assertEquals(0, PJoinMeetingDialog.GetVirtualGUI().getM_oGUIUser().GetUserType());
 
     assertTrue(host.ChangePresenter(appId(), ""));
-    AppDriver.settle();
+    assertTrue(after(MeetingActionsTest::dialogShown));
     AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Hostie: Assign presenter", ((TextView) offer.findViewById(R.id.message)).getText().toString());
     offer.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     AppDriver.settle();
     assertTrue(messages(other).contains(5134));
     assertEquals(ModuleVirtualGUIConstants.USER_TYPE_PRESENTER, PJoinMeetingDialog.GetVirtualGUI().getM_oGUIUser().GetUserType());
-    assertFalse(shown(w, R.id.button_to_present));
+    assertTrue(after(() -> !shown(w, R.id.button_to_present)));
   }
 
   @Test
@@ -389,19 +398,18 @@ public class MeetingActionsTest {
     menu(2);
     assertTrue(messages(other).contains(5132));
     other.getM_oVirtualGUI().getM_oVAttendeeControlDialog().AssignToBePresenter(true);
-    AppDriver.settle();
-    assertTrue(shown(w, R.id.button_become_presenter));
+    assertTrue(after(() -> shown(w, R.id.button_become_presenter)));
     w.findViewById(R.id.button_become_presenter).performClick();
     ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     AppDriver.settle();
     assertEquals(0, other.getM_oVirtualGUI().getM_oGUIUser().GetUserType());
-    assertFalse(shown(w, R.id.button_become_presenter));
+    assertTrue(after(() -> !shown(w, R.id.button_become_presenter)));
 
     tapRow(w, "Guest");
     menu(2);
     other.getM_oVirtualGUI().getM_oVAttendeeControlDialog().AssignToBePresenter(true);
     other.getM_oVirtualGUI().ConfirmedClose(true);
-    AppDriver.settle();
+    assertTrue(after(MeetingActionsTest::dialogShown));
     AlertDialog reclaim = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Reclaim presenter role", ((TextView) reclaim.findViewById(R.id.alertTitle)).getText().toString());
     reclaim.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -429,8 +437,7 @@ public class MeetingActionsTest {
   public void hostAsksTheAttendeeToOpenTheCamera() throws Exception {
     PWebcamContainerWnd w = joinAsGuest();
     other.getM_oVirtualGUI().getM_oGUIMeeting().RequestToOpenCamera(appId());
-    AppDriver.settle();
-    assertTrue(shown(w, R.id.linear_layout_popup_dialog));
+    assertTrue(after(() -> shown(w, R.id.linear_layout_popup_dialog)));
     assertTrue(text(w, R.id.popup_message_edittext).contains("Hostie"));
   }
   @Test
@@ -464,8 +471,7 @@ public class MeetingActionsTest {
     String poll = "<__PollingId__>" + q.getM_iPollingId() + "</__PollingId__>";
     assertFalse(polls.RequestPolling("<__PollingId__>" + (q.getM_iPollingId() + 1) + "</__PollingId__>"));
     assertTrue(polls.RequestPolling(poll));
-    AppDriver.settle();
-    assertTrue(shown(w, R.id.checkbox_polling_response_choice_2_mobile));
+    assertTrue(after(() -> shown(w, R.id.checkbox_polling_response_choice_2_mobile)));
     assertFalse(shown(w, R.id.radiobutton_polling_response_choice_0_mobile));
     w.findViewById(R.id.button_polling_response_ok_mobile).performClick();
     assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
@@ -480,12 +486,11 @@ public class MeetingActionsTest {
         + q.getM_iPollingId() + "</__PollingId__><__Choice0__>Y</__Choice0__><__Choice1__>N</__Choice1__><__Choice2__>N</__Choice2__>"
         + "<__Choice3__>N</__Choice3__><__Choice4__>N</__Choice4__></__PollingResponse__>", third.getM_iSendResponseToUserId()));
     assertTrue(polls.PublishPolling(poll));
-    AppDriver.settle();
+    assertTrue(after(() -> shown(w, R.id.linear_layout_polling_result_mobile)));
     assertEquals("100%", text(w, R.id.textview_polling_result_choice_0_mobile));
     assertEquals("0%", text(w, R.id.textview_polling_result_choice_1_mobile));
     assertEquals("50%", text(w, R.id.textview_polling_result_choice_2_mobile));
     assertTrue(polls.StopPublishingPolling());
-    AppDriver.settle();
-    assertFalse(shown(w, R.id.linear_layout_polling_result_mobile));
+    assertTrue(after(() -> !shown(w, R.id.linear_layout_polling_result_mobile)));
   }
 }
