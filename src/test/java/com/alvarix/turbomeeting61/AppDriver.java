@@ -54,7 +54,11 @@ public final class AppDriver {
   /** The activity that the given one started, created and resumed; null if it started none. */
   @SuppressWarnings("unchecked")
   public static Activity next(Activity from) {
-    Intent intent = shadowOf(from).getNextStartedActivity();
+    Intent intent;
+    // Permission requests are listed among the started activities too; they have no component.
+    do {
+      intent = shadowOf(from).getNextStartedActivity();
+    } while (intent != null && intent.getComponent() == null);
     if (intent == null)
       return null;
     try {
