@@ -216,7 +216,7 @@ public class PJoinMeetingDialog extends Activity implements MessageEvent{
 			
 			if (!str.contains("sp")) 
 			{
-				String query = str;
+				String query = str.substring(str.indexOf(':') + 1);
 				Map<String, String> query_pairs = new HashMap<String, String>();
 				String[] pairs = query.split("&");
 				for (String pair : pairs) 

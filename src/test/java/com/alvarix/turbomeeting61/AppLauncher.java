@@ -1,12 +1,16 @@
 package com.alvarix.turbomeeting61;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * Starts the app in its host, Robolectric: mvn -q test -Dtest=AppLauncher [-Dlaunch.uri=...]
@@ -33,6 +37,10 @@ public class AppLauncher {
         intent.putExtra(kv[0], kv[1]);
     }
     Activity screen = AppDriver.start(intent);
+    AppDriver.settle();
     System.out.println(screen == null ? "No screen came up." : AppDriver.screen(screen));
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    if (dialog != null && dialog.isShowing())
+      System.out.println("Dialog: " + shadowOf(dialog).getTitle() + "\n  " + shadowOf(dialog).getMessage());
   }
 }

@@ -80,7 +80,7 @@ public class LaunchTest {
     assertEquals("meet.example.com", PJoinMeetingDialog.GetPhysicalGUI().GetServerAddressForLogin());
 
     restart();
-    String plain = "v=1&account_server_ip=meet.example.com&port=8080&meeting_id=" + meeting.id
+    String plain = "account_server_ip=meet.example.com&port=8080&meeting_id=" + meeting.id
         + "&meeting_password=pw&role=attendee&name=Cy";
     join = AppDriver.start(splash(new Intent(Intent.ACTION_VIEW, Uri.parse("tmeeting://launch?" + plain))));
     assertEquals("meet.example.com:8080", text(join, R.id.meeting_server_address_edittext));
