@@ -6347,12 +6347,6 @@ protected void onCreate(Bundle savedInstanceState) {
 			case 5077:
 				OnDisplayAlertMessage();
 				break;
-			case 5083:
-				OnSilentClose();
-				break;
-			case 5084:
-				OnSilentClose();
-				break;
 			case 5097:
 			case 5098:
 			case 5100:
@@ -6473,8 +6467,7 @@ protected void onCreate(Bundle savedInstanceState) {
 			}
 		}
 		
-		// When these conditions and the ones above both hold, 5083 and 5084 reach OnSilentClose
-		// twice.
+		// 5083 and 5084 close the window once, whether or not it is accessible.
 		if (!PSharingScreenDialog.m_bIsDesktopSharing)
 		{
 			switch (iMessage)

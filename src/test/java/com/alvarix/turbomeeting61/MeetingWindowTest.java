@@ -283,6 +283,10 @@ public class MeetingWindowTest {
     Intent next = shadowOf(window).getNextStartedActivity();
     assertEquals(PJoinMeetingDialog.class.getName(), next.getComponent().getClassName());
     assertTrue(next.getBooleanExtra("EXIT", false));
+    Intent again;
+    while ((again = shadowOf(window).getNextStartedActivity()) != null && again.getComponent() == null)
+      ;
+    assertNull("one exit, not two", again);
     assertNull(EngineClient.of(PhysicalGUI.getCPtr(PJoinMeetingDialog.GetPhysicalGUI())).meeting());
   }
 }
