@@ -69,7 +69,7 @@ final class EngineAccount {
     String email = EngineObject.get(d, "Email", "").trim();
     String password = EngineObject.get(d, "Password", "");
     if (!EMAIL.matcher(email).matches() || password.isEmpty()) {
-      EngineObject.set(d, "ErrorMessage", "<__ErrorMessage__>The e-mail address or password is not correct.</__ErrorMessage__>");
+      EngineObject.set(d, "ErrorMessage", EngineClient.errorMessage("The e-mail address or password is not correct."));
       c.post(GUIMessage.MESSAGELOGINFAILED);
       return;
     }
@@ -165,21 +165,10 @@ final class EngineAccount {
     EngineMeeting m = EngineMeeting.find(id);
     if (!owns(c, m))
       return false;
-    close(m);
+    m.end(null, null);
     m.remove();
     changed(c);
     return true;
-  }
-
-  /** Ends a session: its members are told the host closed it. */
-  private static void close(EngineMeeting m) {
-    List<EngineMeeting.Member> members = m.members();
-    synchronized (m) {
-      m.members.clear();
-      m.started = false;
-    }
-    for (EngineMeeting.Member member : members)
-      member.client.post(GUIMessage.MESSAGEMEETINGCLOSEDBYHOST);
   }
 
   /** In the meeting as its host on true; on false the alert text says why. */
@@ -202,9 +191,9 @@ final class EngineAccount {
 
   private static boolean failed(EngineClient c, String text) {
     String header = c.translate("PCGUI.CInitialMenuDialog::OnClickScheduledList.MeetingFailed");
-    EngineObject.set(c.gui, "m_sAlertMessage", "<HEADER>" + header + "</HEADER><CONTENT>" + text + "</CONTENT>");
-    EngineObject.set(c.part("m_oVHostMeetingDialog", "VHostMeetingDialog"), "ErrorMessage", "<__ErrorMessage__>" + text + "</__ErrorMessage__>");
-    EngineObject.set(c.part("m_oVScheduledDialog", "VScheduledDialog"), "m_sErrorMessage", "<__ErrorMessage__>" + text + "</__ErrorMessage__>");
+    c.alert(header, text);
+    EngineObject.set(c.part("m_oVHostMeetingDialog", "VHostMeetingDialog"), "ErrorMessage", EngineClient.errorMessage(text));
+    EngineObject.set(c.part("m_oVScheduledDialog", "VScheduledDialog"), "m_sErrorMessage", EngineClient.errorMessage(text));
     return false;
   }
 
@@ -239,9 +228,7 @@ final class EngineAccount {
     EngineMeeting m = EngineMeeting.find(id);
     if (!owns(c, m) || !m.started)
       return false;
-    close(m);
-    if (!m.scheduled)
-      m.remove();
+    m.end(null, null);
     return true;
   }
 
@@ -272,9 +259,7 @@ final class EngineAccount {
 
   /** EmailInvitation.CreateEmailSubject, in the language last loaded. */
   static String emailSubject(long p) {
-    synchronized (GUITranslator.class) {
-      String s = GUITranslator.g_oGUITranslatorMap.get("PCGUI.CInviteAttendee::OnBnClickedEmail1.EmailSubject");
-      return (s == null ? "" : s + ": ") + EngineObject.get(p, "m_sMeetingSubject", "");
-    }
+    String s = EngineClient.lookup("PCGUI.CInviteAttendee::OnBnClickedEmail1.EmailSubject");
+    return (s.isEmpty() ? "" : s + ": ") + EngineObject.get(p, "m_sMeetingSubject", "");
   }
 }

@@ -43,6 +43,12 @@ final class EngineClient {
     }
   }
 
+  /** The app's own client: the engine of PJoinMeetingDialog, whose screens get its messages. */
+  static EngineClient app() {
+    PhysicalGUI g = PJoinMeetingDialog.GetPhysicalGUI();
+    return g == null ? null : of(PhysicalGUI.getCPtr(g));
+  }
+
   /** The client that owns the object behind any handle of its tree. */
   static EngineClient of(long h) {
     synchronized (clients) {
@@ -124,6 +130,13 @@ final class EngineClient {
           log("No dictionary for " + language);
         }
       }
+      return lookup(key);
+    }
+  }
+
+  /** The key in the dictionary last read, "" when it has none. */
+  static String lookup(String key) {
+    synchronized (GUITranslator.class) {
       String s = GUITranslator.g_oGUITranslatorMap.get(key);
       return s == null ? "" : s;
     }
@@ -144,8 +157,7 @@ final class EngineClient {
    */
   void post(GUIMessage message, int parameter, int lParameter) {
     PJoinMeetingDialog dialog = joinDialog;
-    PhysicalGUI app = PJoinMeetingDialog.GetPhysicalGUI();
-    if (dialog != null && app != null && PhysicalGUI.getCPtr(app) == gui) {
+    if (dialog != null && app() == this) {
       dialog.ProcessMessage(message.swigValue(), parameter, lParameter);
     } else {
       long m = EngineObject.create("Parameter_GUIMessage", 0, "m_iGUIMessage", message.swigValue(),
@@ -156,6 +168,16 @@ final class EngineClient {
 
   void post(GUIMessage message) {
     post(message, 0, 0);
+  }
+
+  /** The alert text (getM_sAlertMessage) in the form every screen parses; 5077 shows it. */
+  void alert(String header, String content) {
+    EngineObject.set(gui, "m_sAlertMessage", "<HEADER>" + header + "</HEADER><CONTENT>" + content + "</CONTENT>");
+  }
+
+  /** An error text in the form PUtility.GetErrorMessage reads. */
+  static String errorMessage(String text) {
+    return "<__ErrorMessage__>" + text + "</__ErrorMessage__>";
   }
 
   EngineMeeting meeting() {
@@ -214,7 +236,7 @@ final class EngineClient {
   }
 
   private boolean joinFailed(String text) {
-    EngineObject.set(joinDialog(), "ErrorMessage", "<__ErrorMessage__>" + text + "</__ErrorMessage__>");
+    EngineObject.set(joinDialog(), "ErrorMessage", errorMessage(text));
     post(GUIMessage.MESSAGEJOINMEETINGFAILED);
     return false;
   }

@@ -183,6 +183,26 @@ final class EngineMeeting {
     presenterLeft(me);
   }
 
+  /**
+   * Ends the session: every member but the one who ended it is closed out (5084), with the close
+   * message when one is given; a meeting that was not scheduled leaves the registry.
+   */
+  void end(Member by, String onCloseMessage) {
+    List<Member> others = members();
+    synchronized (this) {
+      members.clear();
+      started = false;
+    }
+    if (!scheduled)
+      remove();
+    for (Member o : others)
+      if (o != by) {
+        if (onCloseMessage != null)
+          EngineObject.set(o.client.gui, "m_sOnCloseMessage", onCloseMessage);
+        o.client.post(GUIMessage.MESSAGEMEETINGCLOSEDBYHOST);
+      }
+  }
+
   /** A Participant struct as the given viewer sees the member. */
   long participant(Member m, EngineClient viewer) {
     return EngineObject.create("Participant", 0, "m_iUserId", m.userId, "m_sUserName", m.name,

@@ -41,11 +41,6 @@ final class EngineSharing {
     return m == null ? null : sharings.computeIfAbsent(m, k -> new EngineSharing());
   }
 
-  /** The app's own client, whose overlay the callbacks reach. */
-  private static EngineClient app() {
-    PhysicalGUI g = PJoinMeetingDialog.GetPhysicalGUI();
-    return g == null ? null : EngineClient.of(PhysicalGUI.getCPtr(g));
-  }
 
   private static boolean presenter(EngineMeeting.Member m) {
     return (m.userType & ModuleVirtualGUIConstants.USER_TYPE_PRESENTER) != 0;
@@ -203,14 +198,14 @@ final class EngineSharing {
     }
     if (!own)
       command(me, AnnotationCommand.PRESENTER_ANNOTATION_OBJECT_RECEIVED_VIEWER, EngineObject.get(object, "m_iSequenceId", 0));
-    EngineClient app = app();
+    EngineClient app = EngineClient.app();
     if (app != c && app != null && app.meeting() == c.meeting() && PAnnotationOverlayService.instance != null)
       PAnnotationOverlayService.instance.OnDisplayAnnotationBuffer();
   }
 
   /** AnnotationBuffer.EraseAll by the presenter of the app: every object goes, and the viewers erase theirs. */
   static synchronized void eraseAll() {
-    EngineClient c = app();
+    EngineClient c = EngineClient.app();
     EngineSharing s = of(c);
     if (s == null || s.sharer() != c.me())
       return;
@@ -224,7 +219,7 @@ final class EngineSharing {
   /** OnAnnotationCommand of the overlay's drawing view, when the member is the app's client. */
   private static void command(EngineMeeting.Member to, AnnotationCommand command, int sequenceId) {
     PAnnotationOverlayService overlay = PAnnotationOverlayService.instance;
-    if (overlay == null || to.client != app())
+    if (overlay == null || to.client != EngineClient.app())
       return;
     try {
       java.lang.reflect.Field f = PAnnotationOverlayService.class.getDeclaredField("m_oPAnnotationDrawingView");
@@ -250,7 +245,7 @@ final class EngineSharing {
 
   /** PAnnotationDrawingView.ReadAnnoationBuffer: the app's buffer copied out, the target's position kept. */
   static synchronized void read(ByteBuffer target, int length) {
-    EngineSharing s = of(app());
+    EngineSharing s = of(EngineClient.app());
     if (s != null && s.buffer != null)
       target.duplicate().put(s.buffer, 0, Math.min(length, Math.min(s.buffer.length, target.remaining())));
   }

@@ -30,8 +30,7 @@ final class EngineSupport {
       result = "There is no log file to send.";
     }
     c.log("Send log file to support: " + result);
-    EngineObject.set(c.gui, "m_sAlertMessage", "<HEADER>" + c.translate("PCGUI.MainWindow::MainWindow.SendLogFileToSupport")
-        + "</HEADER><CONTENT>" + result + "</CONTENT>");
+    c.alert(c.translate("PCGUI.MainWindow::MainWindow.SendLogFileToSupport"), result);
     c.post(GUIMessage.MESSAGEDISPLAYALERT);
   }
 

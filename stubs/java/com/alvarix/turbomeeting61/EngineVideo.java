@@ -33,15 +33,11 @@ final class EngineVideo {
   private EngineVideo() {
   }
 
-  private static EngineClient app() {
-    PhysicalGUI g = PJoinMeetingDialog.GetPhysicalGUI();
-    return g == null ? null : EngineClient.of(PhysicalGUI.getCPtr(g));
-  }
 
   /** The window registered; in a video conference where no camera is on yet, it is asked to open one (5141). */
   static void register(PWebcamContainerWnd w) {
     window = w;
-    EngineClient c = app();
+    EngineClient c = EngineClient.app();
     EngineMeeting m = c == null ? null : c.meeting();
     if (m != null && m.type == MeetingType.VIDEO_CONFERENCE.swigValue() && cameras(m).isEmpty())
       c.post(GUIMessage.MESSAGESTARTCAMERABYSYSTEM);
@@ -169,7 +165,7 @@ final class EngineVideo {
     EngineClient c = EngineClient.of(h);
     EngineMeeting.act(h, (m, me) -> {
       release(c);
-      VideoCapturerAndroid capturer = c == app() && PJoinMeetingDialog.m_oVideoCapturer != null ? PJoinMeetingDialog.m_oVideoCapturer
+      VideoCapturerAndroid capturer = c == EngineClient.app() && PJoinMeetingDialog.m_oVideoCapturer != null ? PJoinMeetingDialog.m_oVideoCapturer
           : VideoCapturerAndroid.create(EngineObject.get(device, "m_sDeviceName", ""), null);
       capturers.put(c, capturer);
       me.webcamOn = true;
@@ -213,7 +209,7 @@ final class EngineVideo {
       EngineMeeting.Member o = m.member(userId);
       if (o == null || o == me || !o.webcamOn)
         return;
-      EngineObject.set(o.client.gui, "m_sAlertMessage", "<HEADER>Webcam</HEADER><CONTENT>" + me.name + " has stopped your webcam.</CONTENT>");
+      o.client.alert("Webcam", me.name + " has stopped your webcam.");
       o.client.post(GUIMessage.MESSAGEDISPLAYALERT);
       o.client.post(GUIMessage.MESSAGESTOPMYCAMERA);
     });
@@ -221,7 +217,7 @@ final class EngineVideo {
 
   /** A frame of the member's camera, NV21, reaches the app's window as RGB 565 when the app is in the same meeting (5139). */
   private static void frame(EngineMeeting.Member from, byte[] nv21, int w, int h) {
-    EngineClient app = app();
+    EngineClient app = EngineClient.app();
     EngineMeeting m = from.client.meeting();
     PWebcamContainerWnd wnd = window;
     if (wnd == null || m == null || m.member(app) == null || !from.webcamOn)
@@ -280,25 +276,14 @@ final class EngineVideo {
   static void close(long h) {
     EngineClient c = EngineClient.of(h);
     stop(h);
-    if (c == app())
+    if (c == EngineClient.app())
       window = null;
     EngineMeeting.act(h, (m, me) -> {
       if ((me.userType & ModuleVirtualGUIConstants.USER_TYPE_HOST) == 0) {
         m.leave(c);
         return;
       }
-      List<EngineMeeting.Member> others = m.members();
-      synchronized (m) {
-        m.members.clear();
-        m.started = false;
-      }
-      if (!m.scheduled)
-        m.remove();
-      for (EngineMeeting.Member o : others)
-        if (o != me) {
-          EngineObject.set(o.client.gui, "m_sOnCloseMessage", "<__Message__>" + me.name + " has ended the meeting.</__Message__>");
-          o.client.post(GUIMessage.MESSAGEMEETINGCLOSEDBYHOST);
-        }
+      m.end(me, "<__Message__>" + me.name + " has ended the meeting.</__Message__>");
     });
     EngineObject.set(c.gui, "m_sOnCloseMessage", "");
   }

@@ -254,16 +254,7 @@ public class PSharingScreenDialog extends Activity implements MessageEvent
 		new Handler().postDelayed(new Runnable() {
 			@Override
 			public void run() {
-				Intent oIntent;
-				if (PActiveMeetingListAdapter.m_bIsLaunchedFromActiveMeeting) {
-					oIntent = new Intent(getApplicationContext(), PHomeDialog.class);
-				} else if (PSignedJoinMeetingDialog.m_bIsLoggedIn) {
-					oIntent = new Intent(getApplicationContext(), PLoginDialog.class);
-				} else if (PScheduledListAdapter.m_bIsLaunchedFromScheduledMeeting) {
-					oIntent = new Intent(getApplicationContext(), PHomeDialog.class);
-				} else {
-					oIntent = new Intent(getApplicationContext(), PJoinMeetingDialog.class);
-				}
+				Intent oIntent = PWebcamContainerWnd.GetExitIntent(getApplicationContext());
 				PJoinMeetingDialog.GetVirtualGUI().ConfirmedClose(true);
 				oAlert.dismiss();
 				oIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);

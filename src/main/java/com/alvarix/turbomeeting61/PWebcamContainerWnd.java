@@ -3488,6 +3488,24 @@ protected void onCreate(Bundle savedInstanceState) {
         }
     }
 
+    /**
+     * The screen a closed meeting goes back to. Active-meeting launches win over logged-in state,
+     * which wins over scheduled launches. Any other path goes back to the join dialog.
+     */
+    public static Intent GetExitIntent(Context oContext) {
+        Intent oIntent;
+        if (PActiveMeetingListAdapter.m_bIsLaunchedFromActiveMeeting) {
+            oIntent = new Intent(oContext, PHomeDialog.class);
+        } else if (PSignedJoinMeetingDialog.m_bIsLoggedIn) {
+            oIntent = new Intent(oContext, PLoginDialog.class);
+        } else if (PScheduledListAdapter.m_bIsLaunchedFromScheduledMeeting) {
+            oIntent = new Intent(oContext, PHomeDialog.class);
+        } else {
+            oIntent = new Intent(oContext, PJoinMeetingDialog.class);
+        }
+        return oIntent;
+    }
+
     public void OnSilentClose() {
         // This is cleared first, before any dialog work, so the flag is already false during the 4
         // s wait.
@@ -3543,18 +3561,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 // This re-check covers the case where the dialog was dismissed but the callback
                 // had already been dequeued.
                 if (alert.isShowing()) {
-                    Intent oIntent;
-                    // Active-meeting launches win over logged-in state, which wins over scheduled
-                    // launches. Any other path goes back to the join dialog.
-                    if (PActiveMeetingListAdapter.m_bIsLaunchedFromActiveMeeting) {
-                        oIntent = new Intent(getApplicationContext(), PHomeDialog.class);
-                    } else if (PSignedJoinMeetingDialog.m_bIsLoggedIn) {
-                        oIntent = new Intent(getApplicationContext(), PLoginDialog.class);
-                    } else if (PScheduledListAdapter.m_bIsLaunchedFromScheduledMeeting) {
-                        oIntent = new Intent(getApplicationContext(), PHomeDialog.class);
-                    } else {
-                        oIntent = new Intent(getApplicationContext(), PJoinMeetingDialog.class);
-                    }
+                    Intent oIntent = GetExitIntent(getApplicationContext());
                     // The meeting is confirmed closed before the new activity starts. The flags
                     // then clear the whole task, so this window cannot be returned to.
                     PJoinMeetingDialog.GetVirtualGUI().ConfirmedClose(true);
