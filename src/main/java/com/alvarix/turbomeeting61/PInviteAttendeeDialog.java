@@ -316,7 +316,7 @@ public class PInviteAttendeeDialog extends Activity {
 		    if("USE_MEETING_ID_AS_ACCESS_CODE".equals(sAttendeeAccessCode))
 		     sAccessCode = m_oMeetingStructure.getM_sMeetingId();
 		    else
-		     sAccessCode =m_oMeetingStructure.getM_sAttendeeAccessCode();
+		     sAccessCode =sAttendeeAccessCode;
 		   }
 
 		   // A scheme is added only when the URL has none. It is https when either SSL setting is
@@ -410,7 +410,7 @@ public class PInviteAttendeeDialog extends Activity {
 		       if("USE_MEETING_ID_AS_ACCESS_CODE".equals(sAttendeeAccessCode))
 		        sAccessCode =m_oMeetingStructure.getM_sMeetingId();
 		       else
-		        sAccessCode =m_oMeetingStructure.getM_sAttendeeAccessCode();
+		        sAccessCode =sAttendeeAccessCode;
 		      }
 
 		      int i=1;

@@ -214,7 +214,7 @@ public class PJoinMeetingDialog extends Activity implements MessageEvent{
 			
 			String str = getIntent().getStringExtra("URLCommandLine");
 			
-			if (!str.contains("sp")) 
+			if (!("&" + str.substring(str.indexOf(':') + 1)).contains("&sp=")) 
 			{
 				String query = str.substring(str.indexOf(':') + 1);
 				Map<String, String> query_pairs = new HashMap<String, String>();

@@ -430,10 +430,10 @@ public class PLanguageSelectionDialog extends Activity {
 		// translated change instruction.
 		if (m_iUserSelectedLanguage >= 0 && m_iUserSelectedLanguage != m_iLanguageSet) {
 			switch (m_iUserSelectedLanguage){
-				// Default and English both store "ENG", so after Default is chosen the list later
-				// reads back "ENG" and checks English. This screen never writes the empty code
-				// that selects Default.
-				case LANGUAGE_TYPE_DEFAULT:
+				case LANGUAGE_TYPE_DEFAULT:{
+					PJoinMeetingDialog.GetVirtualGUI().getM_oGUIUserPreference().SetLocalLanguage("");
+					break;
+				}
 				case LANGUAGE_TYPE_ENGLISH:{
 					PJoinMeetingDialog.GetVirtualGUI().getM_oGUIUserPreference().SetLocalLanguage("ENG");
 					break;

@@ -791,10 +791,7 @@ public class PScheduleMeetingDialog extends Activity{
     			
     			
 				oEndTimeCalendar.setTime(sdf.parse(sEndTime));
-				// This is built from the start calendar without zero padding, so the date part of
-				// the end string is not used. Month 3, day 5 gives "yyyy/3/5", while m_sStartDate
-				// holds "yyyy/03/05".
-				m_sEndDate = oStartDateTimeCalendar.get(Calendar.YEAR)+"/"+(oStartDateTimeCalendar.get(Calendar.MONTH) + 1)+"/"+oStartDateTimeCalendar.get(Calendar.DAY_OF_MONTH);
+				m_sEndDate = oStartDateTimeCalendar.get(Calendar.YEAR)+"/"+sMonth+"/"+sDay;
     			
 				AM_or_PM = oEndTimeCalendar.get(Calendar.AM_PM); 
     			sHour = ""+ oEndTimeCalendar.get(Calendar.HOUR); 

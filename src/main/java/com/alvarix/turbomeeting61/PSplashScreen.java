@@ -53,8 +53,8 @@ public class PSplashScreen extends Activity {
 
             // The whole query is percent-encoded, then "sp=" and "&chk=" are restored, so only the
             // values stay encoded. Example: "sp=a b&chk=1" becomes "scheme:sp=a%20b&chk=1". The
-            // test matches "sp" anywhere in the query.
-            if (sQuery.contains("sp")) {
+            // test looks for the sp= parameter.
+            if (("&" + sQuery).contains("&sp=")) {
                 m_sURLCommandLineString = data.getScheme() + ":" + Uri.encode(sQuery);
                 m_sURLCommandLineString = m_sURLCommandLineString.replace("%26chk%3D", "&chk=");
                 m_sURLCommandLineString = m_sURLCommandLineString.replace("sp%3D", "sp=");

@@ -4126,6 +4126,7 @@ protected void onCreate(Bundle savedInstanceState) {
 			myAttendeeAccessCode = myMeetingId;
 		}
 
+		myConferenceCall = myCallNumber;
 		// Put a line break after each ")" and drop the trailing one
 		String myTemp = myConferenceCall.replaceAll("[)]", ")<br>");
 		if (myTemp.toLowerCase().contains("<br>")) {
@@ -6241,7 +6242,6 @@ protected void onCreate(Bundle savedInstanceState) {
 	public void MessageEvent(int iMessage, int iParameter, int lParameter) throws IndexOutOfBoundsException
 	{
 		// UI updates run only while this activity is running and the virtual GUI is accessible.
-		// The close messages are handled again below regardless.
 		if (m_bIsCurrentActivityRunning && m_bVirtualGUIAccessible)
 		{
 			switch (iMessage)

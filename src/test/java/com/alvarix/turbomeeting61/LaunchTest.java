@@ -81,8 +81,9 @@ public class LaunchTest {
 
     restart();
     String plain = "account_server_ip=meet.example.com&port=8080&meeting_id=" + meeting.id
-        + "&meeting_password=pw&role=attendee&name=Cy";
+        + "&meeting_password=pw&role=attendee&name=Jasper";
     join = AppDriver.start(splash(new Intent(Intent.ACTION_VIEW, Uri.parse("tmeeting://launch?" + plain))));
+    assertEquals("Jasper", text(join, R.id.user_name_edittext));
     assertEquals("meet.example.com:8080", text(join, R.id.meeting_server_address_edittext));
     assertTrue(AppDriver.next(join) instanceof PWebcamContainerWnd);
     assertEquals(3, meeting.members().size());

@@ -71,6 +71,8 @@ public class ScheduleTest {
     assertEquals("pw", m.password);
     assertEquals("Planning", subject(home, 0));
 
+    m.startTime = "2027/01/05 10:00";
+    m.endTime = "2027/01/05 11:30";
     row(home, 0).findViewById(R.id.textview_edit).performClick();
     Activity edit = AppDriver.next(home);
     assertEquals("Planning", ((EditText) edit.findViewById(R.id.subject_edittext)).getText().toString());
@@ -78,6 +80,7 @@ public class ScheduleTest {
     home = submit(edit);
     assertEquals(1, EngineMeeting.all().size());
     assertEquals("Planning v2", m.subject);
+    assertEquals("2027/01/05 11:30", m.endTime);
     assertEquals("Planning v2", subject(home, 0));
   }
 

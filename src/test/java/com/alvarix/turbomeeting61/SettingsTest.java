@@ -142,7 +142,12 @@ public class SettingsTest {
     general = tap(language, R.id.back_button);
     assertEquals("German", text(general, R.id.textview_selected_language));
     assertEquals("Allgemein", text(general, R.id.title_textview));
-    assertEquals("Einstellungen", text(restart(), R.id.button_settings));
+    Activity join = restart();
+    assertEquals("Einstellungen", text(join, R.id.button_settings));
+    language = tap(tap(tap(join, R.id.button_settings), R.id.textview_general), R.id.textview_selected_language);
+    language.findViewById(R.id.default_language_textview).performClick();
+    general = tap(language, R.id.back_button);
+    assertEquals(tr("PCGUI.COptionsDialog::OnInitDailog.DefaultLanguage"), text(general, R.id.textview_selected_language));
   }
 
   @Test
