@@ -79,6 +79,8 @@ final class EngineAccount {
     EngineObject.set(c.gui, "ServerAddressForLogin", EngineObject.get(d, "ServerAddress", "").trim());
     EngineObject.set(c.gui, "EmailAddressForLogin", email);
     EngineObject.set(c.gui, "PasswordForLogin", remember ? password : "");
+    EngineObject.set(c.system(), "EnableHDVideoConference", "Y");
+    EngineObject.set(c.system(), "EnableVideoConference", true);
     c.store("RememberMe", remember);
     updateScheduled(c);
     c.post(GUIMessage.MESSAGELOGINSUCCEEDED);

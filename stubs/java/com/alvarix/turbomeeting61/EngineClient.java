@@ -30,6 +30,9 @@ final class EngineClient {
   /** The join dialog that handed itself over through its native VideoFrameInit. */
   static PJoinMeetingDialog joinDialog;
   private static String loadedLanguage = "";
+  /** The shipped dictionaries by the device's language code. */
+  private static final Map<String, String> DEVICE_LANGUAGES = Map.of("zh", "CHI", "nl", "DTH", "en", "ENG", "fr", "FRE",
+      "de", "GER", "ja", "JPN", "pt", "PRT", "es", "SPA", "tr", "TUR");
 
   final long gui;
   final File folder;
@@ -120,7 +123,7 @@ final class EngineClient {
   String translate(String key) {
     String language = EngineObject.get(preference(), "LocalLanguage", "");
     if (language.isEmpty())
-      language = "ENG";
+      language = deviceLanguage();
     synchronized (GUITranslator.class) {
       if (!language.equals(loadedLanguage)) {
         try {
@@ -132,6 +135,14 @@ final class EngineClient {
       }
       return lookup(key);
     }
+  }
+
+  /** The dictionary of the language PhysicalGUI was made with, English where none ships for it. */
+  private String deviceLanguage() {
+    String language = EngineObject.get(gui, "sDefaultLanguage", ""), country = EngineObject.get(gui, "sDefaultCountry", "");
+    if (language.equals("zh") && (country.equals("TW") || country.equals("HK")))
+      return "CHIT";
+    return DEVICE_LANGUAGES.getOrDefault(language, "ENG");
   }
 
   /** The key in the dictionary last read, "" when it has none. */

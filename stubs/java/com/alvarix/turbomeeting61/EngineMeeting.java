@@ -135,10 +135,21 @@ final class EngineMeeting {
     return new ArrayList<>(members);
   }
 
+  /** The first member whose user type has the bit, or null. */
+  synchronized Member withUserType(int bit) {
+    for (Member m : members)
+      if ((m.userType & bit) != 0)
+        return m;
+    return null;
+  }
+
   synchronized Member add(EngineClient client, String name, String email, int userType) {
     Member m = member(client);
     if (m == null) {
       m = new Member(client, nextUserId++, name, email, userType);
+      Member host = withUserType(ModuleVirtualGUIConstants.USER_TYPE_HOST);
+      if (host != null && !EngineObject.get(host.client.preference(), "UseSystemDefaultAudioMode", true))
+        m.audioMode = EngineObject.get(host.client.preference(), "DefaultAudioMode", m.audioMode);
       members.add(m);
     }
     return m;
@@ -306,9 +317,17 @@ final class EngineMeeting {
     return EngineObject.child(gui, "m_uChatMessageStructure", "ChatMessageStructure");
   }
 
-  /** The member with the user id as the viewer sees it; an empty one when there is none. */
   static long participantById(long h, int userId) {
-    long p = act(h, (m, me) -> m.member(userId) == null ? 0L : m.participant(m.member(userId), me.client), 0L);
+    return participantOf(h, m -> m.member(userId));
+  }
+
+  static long participantByUserType(long h, int userType) {
+    return participantOf(h, m -> m.withUserType(userType));
+  }
+
+  /** The member that pick finds, as the viewer sees it; an empty one when there is none. */
+  private static long participantOf(long h, java.util.function.Function<EngineMeeting, Member> pick) {
+    long p = act(h, (m, me) -> pick.apply(m) == null ? 0L : m.participant(pick.apply(m), me.client), 0L);
     return p != 0 ? p : EngineObject.create("Participant", 0);
   }
 

@@ -127,10 +127,8 @@ final class EngineVideo {
   /** GUIMeeting.GetHostAllowAttendeeToOpenCamera: as the host set it, first from its video settings. */
   static boolean camerasAllowed(long h) {
     return EngineMeeting.act(h, (m, me) -> allowCameras.computeIfAbsent(m, k -> {
-      for (EngineMeeting.Member o : m.members())
-        if ((o.userType & ModuleVirtualGUIConstants.USER_TYPE_HOST) != 0)
-          return EngineObject.get(o.client.preference(), "HostAllowAttendeeToOpenCamera", false);
-      return false;
+      EngineMeeting.Member host = m.withUserType(ModuleVirtualGUIConstants.USER_TYPE_HOST);
+      return host != null && EngineObject.get(host.client.preference(), "HostAllowAttendeeToOpenCamera", false);
     }), false);
   }
 

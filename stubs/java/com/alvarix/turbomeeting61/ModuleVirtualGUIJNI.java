@@ -1366,13 +1366,9 @@ public class ModuleVirtualGUIJNI {
   public static String LoginStructure_m_sCompanyAllowAttendeeToRecord_get(long jarg1, LoginStructure jarg1_) { return EngineObject.get(jarg1, "m_sCompanyAllowAttendeeToRecord", ""); }
   public static long new_LoginStructure() { return EngineObject.create("LoginStructure", 0); }
   public static void delete_MY_BIT_MAP(long jarg1) { EngineObject.delete(jarg1); }
-  public static void MY_BIT_MAP_m_hWidth_set(long jarg1, MY_BIT_MAP jarg1_, int jarg2) { EngineObject.set(jarg1, "m_hWidth", jarg2); }
   public static int MY_BIT_MAP_m_hWidth_get(long jarg1, MY_BIT_MAP jarg1_) { return EngineObject.get(jarg1, "m_hWidth", 0); }
-  public static void MY_BIT_MAP_m_hHeight_set(long jarg1, MY_BIT_MAP jarg1_, int jarg2) { EngineObject.set(jarg1, "m_hHeight", jarg2); }
   public static int MY_BIT_MAP_m_hHeight_get(long jarg1, MY_BIT_MAP jarg1_) { return EngineObject.get(jarg1, "m_hHeight", 0); }
-  public static void MY_BIT_MAP_m_hDisplayBytesPerRow_set(long jarg1, MY_BIT_MAP jarg1_, int jarg2) { EngineObject.set(jarg1, "m_hDisplayBytesPerRow", jarg2); }
   public static int MY_BIT_MAP_m_hDisplayBytesPerRow_get(long jarg1, MY_BIT_MAP jarg1_) { return EngineObject.get(jarg1, "m_hDisplayBytesPerRow", 0); }
-  public static long new_MY_BIT_MAP() { return EngineObject.create("MY_BIT_MAP", 0); }
   public static void delete_MeetingStructure(long jarg1) { EngineObject.delete(jarg1); }
   public static void MeetingStructure_m_sMeetingId_set(long jarg1, MeetingStructure jarg1_, String jarg2) { EngineObject.set(jarg1, "m_sMeetingId", jarg2); }
   public static String MeetingStructure_m_sMeetingId_get(long jarg1, MeetingStructure jarg1_) { return EngineObject.get(jarg1, "m_sMeetingId", ""); }
@@ -1996,7 +1992,7 @@ public class ModuleVirtualGUIJNI {
   public static void PhysicalGUI_UpdateActiveMeetingList__SWIG_0(long jarg1, PhysicalGUI jarg1_, boolean jarg2, String jarg3) { EngineAccount.updateActive(EngineClient.of(jarg1), jarg3); }
   public static void PhysicalGUI_UpdateActiveMeetingList__SWIG_1(long jarg1, PhysicalGUI jarg1_, boolean jarg2) { EngineAccount.updateActive(EngineClient.of(jarg1), ""); }
   public static long PhysicalGUI_GetParticipantIsMe(long jarg1, PhysicalGUI jarg1_) { EngineClient c = EngineClient.of(jarg1); return c.ofMeeting(m -> m.participant(c.me(), c), EngineObject.create("Participant", 0)); }
-  public static long PhysicalGUI_GetParticipantByUserType(long jarg1, PhysicalGUI jarg1_, int jarg2) { return EngineObject.create("Participant", jarg1); }
+  public static long PhysicalGUI_GetParticipantByUserType(long jarg1, PhysicalGUI jarg1_, int jarg2) { return EngineMeeting.participantByUserType(jarg1, jarg2); }
   public static long PhysicalGUI_GetTelephoneParticipant(long jarg1, PhysicalGUI jarg1_, int jarg2) { return EngineMeeting.telephone(jarg1, jarg2); }
   public static long PhysicalGUI_GetOptionToControlParticipant(long jarg1, PhysicalGUI jarg1_, int jarg2, int jarg3) { return EngineMeeting.options(jarg1, jarg2); }
   public static long PhysicalGUI_GetParticipantList(long jarg1, PhysicalGUI jarg1_, boolean jarg2) { EngineClient c = EngineClient.of(jarg1); return c.ofMeeting(m -> m.participants(c, jarg2), EngineObject.create("ParticipantVector", 0)); }

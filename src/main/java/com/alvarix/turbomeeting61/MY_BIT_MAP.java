@@ -27,32 +27,16 @@ public class MY_BIT_MAP {
     }
   }
 
-  public void setM_hWidth(int value) {
-    ModuleVirtualGUIJNI.MY_BIT_MAP_m_hWidth_set(swigCPtr, this, value);
-  }
-
   public int getM_hWidth() {
     return ModuleVirtualGUIJNI.MY_BIT_MAP_m_hWidth_get(swigCPtr, this);
-  }
-
-  public void setM_hHeight(int value) {
-    ModuleVirtualGUIJNI.MY_BIT_MAP_m_hHeight_set(swigCPtr, this, value);
   }
 
   public int getM_hHeight() {
     return ModuleVirtualGUIJNI.MY_BIT_MAP_m_hHeight_get(swigCPtr, this);
   }
 
-  public void setM_hDisplayBytesPerRow(int value) {
-    ModuleVirtualGUIJNI.MY_BIT_MAP_m_hDisplayBytesPerRow_set(swigCPtr, this, value);
-  }
-
   public int getM_hDisplayBytesPerRow() {
     return ModuleVirtualGUIJNI.MY_BIT_MAP_m_hDisplayBytesPerRow_get(swigCPtr, this);
-  }
-
-  public MY_BIT_MAP() {
-    this(ModuleVirtualGUIJNI.new_MY_BIT_MAP(), true);
   }
 
 }

@@ -207,21 +207,29 @@ public class AccountTest {
   }
 
   @Test
-  public void hostNowStartsAMeetingOfTheChosenTypeWithThisClientAsHost() {
+  public void hostNowStartsAMeetingOfTheChosenTypeWithThisClientAsHost() throws Exception {
     Activity home = home();
     home.findViewById(R.id.host_button).performClick();
     Activity host = AppDriver.next(home);
-    assertEquals(View.VISIBLE, host.findViewById(R.id.third_layout).getVisibility());
-    assertEquals(View.INVISIBLE, host.findViewById(R.id.fourth_layout).getVisibility());
+    assertEquals(View.VISIBLE, host.findViewById(R.id.fourth_layout).getVisibility());
     host.findViewById(R.id.second_button).performClick();
     Activity sharing = AppDriver.await(host);
     assertTrue(sharing instanceof PSharingScreenDialog);
-    assertTrue(AppDriver.next(sharing) instanceof PWebcamContainerWnd);
+    PWebcamContainerWnd window = (PWebcamContainerWnd) AppDriver.next(sharing);
     EngineMeeting m = app().meeting();
-    assertEquals(MeetingType.SEMINAR.swigValue(), m.type);
+    assertEquals(MeetingType.VIDEO_CONFERENCE.swigValue(), m.type);
     assertEquals(EMAIL, m.owner);
     assertTrue(m.started);
     assertEquals(ModuleVirtualGUIConstants.USER_TYPE_HOST | ModuleVirtualGUIConstants.USER_TYPE_PRESENTER, app().me().userType);
+
+    PhysicalGUI guest = MeetingActionsTest.participant();
+    MeetingActionsTest.meeting = m;
+    MeetingActionsTest.join(guest, "Guest");
+    AppDriver.settle();
+    window.findViewById(R.id.button_attendee).performClick();
+    MeetingActionsTest.tapRow(window, "Guest");
+    MeetingActionsTest.menu(18);
+    assertTrue(MeetingActionsTest.messages(guest).contains(GUIMessage.MESSAGESTARTCAMERABYPARTICIPANT.swigValue()));
   }
 
   @Test

@@ -176,7 +176,7 @@ public class SettingsTest {
   }
 
   @Test
-  public void audioModeAndPaidAudioAreKept() {
+  public void audioModeAndPaidAudioAreKept() throws Exception {
     Activity audio = tap(tap(AppDriver.start(AppDriver.launcherIntent()), R.id.button_settings), R.id.textview_audio);
     assertEquals(tr("PCGUI.PGeneralSettingDialog::OnInitDialog.UseSystemDefault"), text(audio, R.id.textview_selected_default_attendee_audio_mode));
     assertEquals(View.GONE, audio.findViewById(R.id.paid_audio_conferencing_container_layout).getVisibility());
@@ -185,6 +185,10 @@ public class SettingsTest {
     mode.findViewById(R.id.use_telephone_textview).performClick();
     audio = tap(mode, R.id.back_button);
     assertEquals(tr("PCGUI.CScreenShare::OnInitDialog.UseTelephone"), text(audio, R.id.textview_selected_default_attendee_audio_mode));
+    MeetingActionsTest.meeting = EngineMeeting.create("host@example.com", 0, "Topic", "pw", false);
+    MeetingActionsTest.meeting.host(EngineClient.app(), "Host");
+    MeetingActionsTest.join(MeetingActionsTest.participant(), "Guest");
+    assertEquals(AudioMode.USE_TELEPHONE.swigValue(), MeetingActionsTest.meeting.members().get(1).audioMode);
     mode = tap(audio, R.id.textview_selected_default_attendee_audio_mode);
     mode.findViewById(R.id.mic_n_speakers_textview).performClick();
     audio = tap(mode, R.id.back_button);
