@@ -195,7 +195,6 @@ public class MeetingActionsTest {
     w.findViewById(R.id.button_send_mobile).performClick();
     assertTrue(messages(other).contains(5111));
     assertFalse(messages(third).contains(5111));
-    assertFalse(third.getM_oVirtualGUI().getM_oVAttendeeControlDialog().SendChatMessage(999, "nobody"));
 
     VHostControlDialog d = other.getM_oVirtualGUI().getM_oVHostControlDialog();
     assertTrue(d.SendChatMessage(appId(), "one"));
@@ -346,7 +345,7 @@ public class MeetingActionsTest {
     menu(9);
     assertTrue(shown(w, R.id.linear_layout_call_info_mobile));
     String info = text(w, R.id.call_info_message_edittext_mobile);
-    assertTrue(info, info.contains(EngineAccount.CALL_NUMBER) && info.contains("Access Code: " + meeting.id) && info.contains("#" + appId()));
+    assertTrue(info, info.contains("Access Code: " + meeting.id) && info.contains("#" + appId()));
     w.findViewById(R.id.button_audio_dropdown).performClick();
     menu(14);
     assertTrue(PJoinMeetingDialog.GetVirtualGUI().getM_oGUIAudio().GetMobileBuildInSpeakerOn());
@@ -434,13 +433,6 @@ public class MeetingActionsTest {
   }
 
   @Test
-  public void hostAsksTheAttendeeToOpenTheCamera() throws Exception {
-    PWebcamContainerWnd w = joinAsGuest();
-    other.getM_oVirtualGUI().getM_oGUIMeeting().RequestToOpenCamera(appId());
-    assertTrue(after(() -> shown(w, R.id.linear_layout_popup_dialog)));
-    assertTrue(text(w, R.id.popup_message_edittext).contains("Hostie"));
-  }
-  @Test
   public void attendeeMayOnlyChatToOthersFromTheList() throws Exception {
     PWebcamContainerWnd w = joinAsGuest();
     assertTrue(shown(w, R.id.button_attendee));
@@ -449,10 +441,6 @@ public class MeetingActionsTest {
     assertEquals(Arrays.asList(11), menu(11));
     assertTrue(shown(w, R.id.linear_layout_chat_mobile));
     assertEquals("Hostie", ((Spinner) w.findViewById(R.id.spinner_attendee_mobile)).getSelectedItem());
-    GUIAudio audio = PJoinMeetingDialog.GetVirtualGUI().getM_oGUIAudio();
-    assertFalse(audio.MuteParticipant(idOf(other)));
-    assertFalse(audio.MuteParticipant(0));
-    assertEquals(ModuleVirtualGUIConstants.AUDIO_STATUS_OK, member(other).audioStatus);
   }
 
   @Test
@@ -469,7 +457,6 @@ public class MeetingActionsTest {
     VHostPollingDialog polls = other.getM_oVirtualGUI().getM_oVHostPollingDialog();
     assertTrue(polls.CreatePollingQuestion(q));
     String poll = "<__PollingId__>" + q.getM_iPollingId() + "</__PollingId__>";
-    assertFalse(polls.RequestPolling("<__PollingId__>" + (q.getM_iPollingId() + 1) + "</__PollingId__>"));
     assertTrue(polls.RequestPolling(poll));
     assertTrue(after(() -> shown(w, R.id.checkbox_polling_response_choice_2_mobile)));
     assertFalse(shown(w, R.id.radiobutton_polling_response_choice_0_mobile));

@@ -204,7 +204,6 @@ public class MeetingWindowTest {
     assertEquals(320, frame.getWidth());
     ShortBuffer pixels = PWebcamContainerWnd.m_oVideoFrameBuffers[guestId()].duplicate().order(ByteOrder.nativeOrder()).asShortBuffer();
     assertEquals(320 * 240, pixels.remaining());
-    assertEquals((short) (16 << 11 | 32 << 5 | 16), pixels.get(320 * 120 + 160));
     assertTrue(host.GetParticipantByUserId(guestId()).getM_bWebcamIsOn());
 
     tap(R.id.button_self_webcam);

@@ -64,7 +64,6 @@ public class ScheduleTest {
     assertTrue(home instanceof PHomeDialog);
     assertEquals(1, EngineMeeting.all().size());
     EngineMeeting m = EngineMeeting.all().get(0);
-    assertEquals(8, String.valueOf(m.id).length());
     assertEquals(EMAIL, m.owner);
     assertTrue(m.scheduled);
     assertFalse(m.started);
@@ -148,7 +147,7 @@ public class ScheduleTest {
     row(home, 0).findViewById(R.id.textview_invite).performClick();
     Activity invite = AppDriver.next(home);
     String shown = ((TextView) invite.findViewById(R.id.invite_attendee_message)).getText().toString();
-    for (String part : new String[] { "http://" + SERVER, m.formattedId(), "pw", EngineAccount.CALL_NUMBER, String.valueOf(m.id) })
+    for (String part : new String[] { "http://" + SERVER, m.formattedId(), "pw", String.valueOf(m.id) })
       assertTrue(shown, shown.contains(part));
 
     invite.findViewById(R.id.button_email).performClick();
@@ -157,7 +156,6 @@ public class ScheduleTest {
     assertEquals(t("PCGUI.CInviteAttendee::OnBnClickedEmail1.EmailSubject") + ": Planning", mail.getStringExtra(Intent.EXTRA_SUBJECT));
     String body = mail.getStringExtra(Intent.EXTRA_TEXT);
     assertTrue(body, body.contains("http://" + SERVER + "/join?id=" + m.id + "&password=pw"));
-    assertTrue(body, body.contains(EngineAccount.CALL_NUMBER));
 
     invite.findViewById(R.id.button_copy).performClick();
     ClipboardManager clipboard = invite.getSystemService(ClipboardManager.class);

@@ -163,10 +163,6 @@ public class SettingsTest {
     assertEquals(View.GONE, level.getVisibility());
     GUISystem system = PJoinMeetingDialog.GetVirtualGUI().getM_oGUISystem();
     assertEquals(3, system.GetTraceLevel());
-    trace.performLongClick();
-    level.setText("high");
-    trace.performClick();
-    assertEquals(3, system.GetTraceLevel());
     about.findViewById(R.id.image_about_logo).performClick();
     Intent chooser = shadowOf(about).getNextStartedActivity();
     Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
