@@ -38,8 +38,8 @@ public class AutoResizeTextView extends TextView {
     private float m_fSpacingAdd = 0.0f;
     private boolean m_bAddEllipsis = true;
     /**
-     * Last size set through setTextSize, in pixels. This includes the size that resizeText itself
-     * applies. resizeText does nothing while this is 0.
+     * Last size set through setTextSize, in pixels. The size that resizeText itself applies is
+     * not stored here. resizeText does nothing while this is 0.
      */
     private float m_fTextSize = 0.0f;
     private OnTextResizeListener m_oTextResizeListener;
@@ -217,7 +217,9 @@ public class AutoResizeTextView extends TextView {
         // If we had reached our minimum text size and still don't fit, append ellipsis
         if (m_bAddEllipsis && fTargetTextSize == m_fMinTextSize && iTextHeight > iHeight) {
             // Draw using a static layout
-            final StaticLayout layout = new StaticLayout(text, new TextPaint(textPaint), iWidth, Layout.Alignment.ALIGN_NORMAL, m_fSpacingMult, m_fSpacingAdd, false);
+            final TextPaint paintCopy = new TextPaint(textPaint);
+            paintCopy.setTextSize(fTargetTextSize);
+            final StaticLayout layout = new StaticLayout(text, paintCopy, iWidth, Layout.Alignment.ALIGN_NORMAL, m_fSpacingMult, m_fSpacingAdd, false);
             
             // Check that we have a least one line of rendered text
             if (layout.getLineCount() > 0) {
@@ -225,7 +227,7 @@ public class AutoResizeTextView extends TextView {
                 // we must trim up to the previous line
                 final int lastLine = layout.getLineForVertical(iHeight) - 1;
                 
-            	final float iEllipseWidth = textPaint.measureText(m_sEllipsis);
+            	final float iEllipseWidth = paintCopy.measureText(m_sEllipsis);
                 // If the text would not even fit on a single line, clear it
             	if (lastLine < 0) {
                     setText("");
@@ -238,7 +240,7 @@ public class AutoResizeTextView extends TextView {
                     // ellipsis fits the width.
                     while( iWidth < fLineWidth + iEllipseWidth) {
                     	iEnd--;
-                    	fLineWidth = textPaint.measureText(text.subSequence(iStart, iEnd + 1).toString());
+                    	fLineWidth = paintCopy.measureText(text.subSequence(iStart, iEnd + 1).toString());
                     }
                     // setText runs onTextChanged, which resets the size. The setTextSize call
                     // below must come after it so the target size wins.
@@ -248,7 +250,7 @@ public class AutoResizeTextView extends TextView {
         }
 
         // Apply the new text size and line spacing, which also invalidates the layout
-        setTextSize(TypedValue.COMPLEX_UNIT_PX, fTargetTextSize);
+        super.setTextSize(TypedValue.COMPLEX_UNIT_PX, fTargetTextSize);
         // Arguments go add first, then multiplier, matching setLineSpacing.
         setLineSpacing(m_fSpacingAdd, m_fSpacingMult);
         
