@@ -177,10 +177,10 @@ public class DeviceInformation {
 	        
 	        oActivityManager.getMemoryInfo(oMemoryInfo);
              
-            // The integer division happens before widening to double, so both values are whole
-            // units. A totalMem of 3,500,000,000 gives 3337 MB and 3 GB, shown as "3 GB".
-            double dTotalMb = (oMemoryInfo.totalMem / 1048576L);
-            double dTotalGb = (oMemoryInfo.totalMem / 1073741824L);
+            // The division is done in floating point, so both values keep their fractions.
+            // A totalMem of 3,500,000,000 gives about 3337.86 MB and 3.26 GB, shown as "3.26 GB".
+            double dTotalMb = (oMemoryInfo.totalMem / 1048576.0);
+            double dTotalGb = (oMemoryInfo.totalMem / 1073741824.0);
             // The test is strictly greater than 1, so a value of exactly 1 GB falls through to the
             // MB branch.
             if (dTotalGb > 1) {
@@ -188,7 +188,7 @@ public class DeviceInformation {
             } else if (dTotalMb > 1) {
             	sLastValue = oTwoDecimalForm.format(dTotalMb).concat(" MB");
             } else {
-            	sLastValue = oTwoDecimalForm.format(oMemoryInfo.totalMem).concat(" KB");
+            	sLastValue = oTwoDecimalForm.format(oMemoryInfo.totalMem / 1024.0).concat(" KB");
             }
         } catch (Exception e) {
           e.printStackTrace();
@@ -210,14 +210,14 @@ public class DeviceInformation {
 	        
 	        oActivityManager.getMemoryInfo(oMemoryInfo);
              
-            double dTotalMb = (oMemoryInfo.availMem / 1048576L);
-            double dTotalGb = (oMemoryInfo.availMem / 1073741824L);
+            double dTotalMb = (oMemoryInfo.availMem / 1048576.0);
+            double dTotalGb = (oMemoryInfo.availMem / 1073741824.0);
             if (dTotalGb > 1) {
 	            sLastValue = oTwoDecimalForm.format(dTotalGb).concat(" GB");
             } else if (dTotalMb > 1) {
             	sLastValue = oTwoDecimalForm.format(dTotalMb).concat(" MB");
             } else {
-            	sLastValue = oTwoDecimalForm.format(oMemoryInfo.availMem).concat(" KB");
+            	sLastValue = oTwoDecimalForm.format(oMemoryInfo.availMem / 1024.0).concat(" KB");
             }
         } catch (Exception e) {
           e.printStackTrace();
@@ -239,14 +239,14 @@ public class DeviceInformation {
 	        oActivityManager.getMemoryInfo(oMemoryInfo);
              
             // Used memory is total minus available, both taken from the same query.
-            double dTotalMb = ((oMemoryInfo.totalMem - oMemoryInfo.availMem) / 1048576L);
-            double dTotalGb = ((oMemoryInfo.totalMem - oMemoryInfo.availMem) / 1073741824L);
+            double dTotalMb = ((oMemoryInfo.totalMem - oMemoryInfo.availMem) / 1048576.0);
+            double dTotalGb = ((oMemoryInfo.totalMem - oMemoryInfo.availMem) / 1073741824.0);
             if (dTotalGb > 1) {
 	            sLastValue = oTwoDecimalForm.format(dTotalGb).concat(" GB");
             } else if (dTotalMb > 1) {
             	sLastValue = oTwoDecimalForm.format(dTotalMb).concat(" MB");
             } else {
-            	sLastValue = oTwoDecimalForm.format(oMemoryInfo.totalMem - oMemoryInfo.availMem).concat(" KB");
+            	sLastValue = oTwoDecimalForm.format((oMemoryInfo.totalMem - oMemoryInfo.availMem) / 1024.0).concat(" KB");
             }
         } catch (Exception e) {
           e.printStackTrace();
@@ -295,12 +295,12 @@ public class DeviceInformation {
         try {
             RandomAccessFile oReader = new RandomAccessFile("/proc/stat", "r");
             // The first line of /proc/stat holds the aggregate counters. After the split, token 0
-            // is the label and token 4 is idle ticks. Busy ticks are the sum of tokens 2, 3 and 5
-            // to 8.
+            // is the label and tokens 4 and 5 are idle and iowait ticks, both counted as idle.
+            // Busy ticks are the sum of tokens 1 to 3 and 6 to 8.
             oNewLineTokens = oReader.readLine().split(" +");
-            lIdle1 = Long.parseLong(oNewLineTokens[4]);
-            lCpu1 = Long.parseLong(oNewLineTokens[2]) + Long.parseLong(oNewLineTokens[3]) 
-            			+ Long.parseLong(oNewLineTokens[5]) + Long.parseLong(oNewLineTokens[6]) 
+            lIdle1 = Long.parseLong(oNewLineTokens[4]) + Long.parseLong(oNewLineTokens[5]);
+            lCpu1 = Long.parseLong(oNewLineTokens[1]) + Long.parseLong(oNewLineTokens[2]) + Long.parseLong(oNewLineTokens[3]) 
+            			+ Long.parseLong(oNewLineTokens[6]) 
             			+ Long.parseLong(oNewLineTokens[7]) + Long.parseLong(oNewLineTokens[8]);
 
             try {
@@ -317,9 +317,9 @@ public class DeviceInformation {
             oReader.close();
             
             oNewLineTokens = sNewLine.split(" +");
-            lIdle2 = Long.parseLong(oNewLineTokens[4]);
-            lCpu2 = Long.parseLong(oNewLineTokens[2]) + Long.parseLong(oNewLineTokens[3]) 
-        				+ Long.parseLong(oNewLineTokens[5]) + Long.parseLong(oNewLineTokens[6]) 
+            lIdle2 = Long.parseLong(oNewLineTokens[4]) + Long.parseLong(oNewLineTokens[5]);
+            lCpu2 = Long.parseLong(oNewLineTokens[1]) + Long.parseLong(oNewLineTokens[2]) + Long.parseLong(oNewLineTokens[3]) 
+        				+ Long.parseLong(oNewLineTokens[6]) 
         				+ Long.parseLong(oNewLineTokens[7]) + Long.parseLong(oNewLineTokens[8]);
 
             // Busy delta divided by total delta: 30 busy and 70 idle ticks give 0.3. If no ticks
