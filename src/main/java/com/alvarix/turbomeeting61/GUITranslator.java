@@ -20,15 +20,22 @@ public class GUITranslator {
 
 	public static void InitTMDFile(Context ctx, String sTMDFileName) throws IOException {
 		InputStream sInputStream = ctx.getAssets().open(sTMDFileName);
-		byte[] bArray = new byte[sInputStream.available()];
-		sInputStream.read(bArray);
-		sInputStream.close();
-
-		// The asset is copied to this external storage path, which ReadTMDFile reads from, so this
-		// must run first.
-		FileOutputStream fout = new FileOutputStream(PUtility.m_sExternalStorageFolderPath + "/Turbomeeting/" + sTMDFileName);
-		fout.write(bArray);
-		fout.close();
+		try {
+			// The asset is copied to this external storage path, which ReadTMDFile reads from, so this
+			// must run first.
+			FileOutputStream fout = new FileOutputStream(PUtility.m_sExternalStorageFolderPath + "/Turbomeeting/" + sTMDFileName);
+			try {
+				byte[] bArray = new byte[4096];
+				int nRead;
+				while ((nRead = sInputStream.read(bArray)) != -1) {
+					fout.write(bArray, 0, nRead);
+				}
+			} finally {
+				fout.close();
+			}
+		} finally {
+			sInputStream.close();
+		}
 	}
 	
 	public static void ReadTMDFile(Context ctx, String sTMDFileName) throws IOException {
