@@ -7,10 +7,12 @@ import android.util.Base64;
 
 import java.io.BufferedInputStream;
 import java.io.DataOutputStream;
+import java.io.EOFException;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.PrintWriter;
+import java.io.StringReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -27,6 +29,8 @@ import org.acra.config.ACRAConfiguration;
 import org.acra.sender.ReportSender;
 import org.acra.sender.ReportSenderException;
 import org.w3c.dom.Document;
+import org.xml.sax.EntityResolver;
+import org.xml.sax.InputSource;
 
 public class HttpErrorSender implements ReportSender {
   
@@ -105,14 +109,25 @@ public class HttpErrorSender implements ReportSender {
 
       oConnection.setDoOutput(true);
 
-      DataOutputStream oDataOutputStream = new DataOutputStream(oConnection.getOutputStream());
-      oDataOutputStream.write(sData.getBytes("UTF-8"));
-      oDataOutputStream.flush();
-      oDataOutputStream.close();
-      oConnection.getResponseCode();
+      try {
+        DataOutputStream oDataOutputStream = new DataOutputStream(oConnection.getOutputStream());
+        try {
+          oDataOutputStream.write(sData.getBytes("UTF-8"));
+          oDataOutputStream.flush();
+        } finally {
+          oDataOutputStream.close();
+        }
+        int iResponseCode = oConnection.getResponseCode();
+        if(iResponseCode < 200 || iResponseCode >= 300) {
+          throw new ReportSenderException("Error report was not accepted, HTTP status " + iResponseCode);
+        }
+      } finally {
+        oConnection.disconnect();
+      }
     
     } catch (Exception e) {
       e.printStackTrace();
+      throw new ReportSenderException("Error report could not be sent", e);
     }
     
   }
@@ -145,6 +160,7 @@ public class HttpErrorSender implements ReportSender {
       
       //create object of ZipOutputStream from FileOutputStream
       ZipOutputStream oZipOutputStream = new ZipOutputStream(oFileOutput);
+      try {
       
       byte[] oDataBuffer = new byte[1024];
            
@@ -161,20 +177,26 @@ public class HttpErrorSender implements ReportSender {
           
           //read file
           FileInputStream oFileInputStream = new FileInputStream(PUtility.m_sExternalStorageFolderPath + "/Turbomeeting/" + oFileNames[i]);
+          try {
           
-          int iReadLength;
-          while((iReadLength = oFileInputStream.read(oDataBuffer)) > 0) {
-            oZipOutputStream.write(oDataBuffer, 0, iReadLength);
+            int iReadLength;
+            while((iReadLength = oFileInputStream.read(oDataBuffer)) > 0) {
+              oZipOutputStream.write(oDataBuffer, 0, iReadLength);
+            }
+          
+          } finally {
+            oFileInputStream.close();
           }
-          
-          oFileInputStream.close();
           oZipOutputStream.closeEntry();
         }
       }
       
-      oZipOutputStream.close();      
+      } finally {
+        oZipOutputStream.close();
+      }
     } catch(Exception e) {
       e.printStackTrace();
+      new File(PUtility.m_sExternalStorageFolderPath + "/Turbomeeting/" + sZipFileName).delete();
     }
   }
   
@@ -186,8 +208,15 @@ public class HttpErrorSender implements ReportSender {
       
       DocumentBuilderFactory oDbf = DocumentBuilderFactory.newInstance();
       // The cache file lives on shared storage, so entity references are not expanded
+      // and external entities are not resolved
       oDbf.setExpandEntityReferences(false);
       DocumentBuilder oBuilder = oDbf.newDocumentBuilder();
+      oBuilder.setEntityResolver(new EntityResolver() {
+        @Override
+        public InputSource resolveEntity(String sPublicId, String sSystemId) {
+          return new InputSource(new StringReader(""));
+        }
+      });
       Document oDoc = oBuilder.parse(oFile);
       
       m_sUserName = oDoc.getElementsByTagName("__GUI_NAME__").item(0).getTextContent();
@@ -208,8 +237,18 @@ public class HttpErrorSender implements ReportSender {
     BufferedInputStream oBufferedInputStream = new BufferedInputStream(new FileInputStream(oFile));
     byte[] oBytesArray = new byte[iFileLength];
     
-    oBufferedInputStream.read(oBytesArray, 0, iFileLength);
-    oBufferedInputStream.close();
+    try {
+      int iOffset = 0;
+      while(iOffset < iFileLength) {
+        int iRead = oBufferedInputStream.read(oBytesArray, iOffset, iFileLength - iOffset);
+        if(iRead < 0) {
+          throw new EOFException("Unexpected end of file " + sFileName);
+        }
+        iOffset += iRead;
+      }
+    } finally {
+      oBufferedInputStream.close();
+    }
 
     return oBytesArray;
   }
