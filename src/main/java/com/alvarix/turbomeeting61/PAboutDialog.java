@@ -57,7 +57,13 @@ public class PAboutDialog extends Activity implements MessageEvent
 	@Override public void onSaveInstanceState(Bundle outState)
 	{
 		super.onSaveInstanceState(outState);
-		outState.putBundle("Bundle", m_oBundle);
+		Bundle oBundle = null;
+		if(m_oBundle != null)
+		{
+			oBundle = new Bundle(m_oBundle);
+			oBundle.remove("Bundle");
+		}
+		outState.putBundle("Bundle", oBundle);
 	}
 
 	protected void onCreate(Bundle savedInstanceState)
@@ -166,10 +172,11 @@ public class PAboutDialog extends Activity implements MessageEvent
 					InputMethodManager imm = (InputMethodManager)getSystemService(PAboutDialog.this.INPUT_METHOD_SERVICE);
 					imm.hideSoftInputFromWindow(m_oTraceLevelEditText.getWindowToken(), 0);
 					
-					// The OK button only hides the field. The text is not passed on, so only a tap
-					// on the trace image applies it.
+					// The OK button passes the typed text to SetTraceLevel, then hides the
+					// field.
 					if(m_oTraceLevelEditText.getVisibility() == View.VISIBLE && m_oTraceLevelOkButton.getVisibility() == View.VISIBLE)
 					{
+						PJoinMeetingDialog.GetVirtualGUI().getM_oVAboutDialog().SetTraceLevel(m_oTraceLevelEditText.getText().toString());
 						m_oTraceLevelEditText.setVisibility(View.GONE);
 		        		m_oTraceLevelOkButton.setVisibility(View.GONE);
 					}
