@@ -216,6 +216,8 @@ public class PAnnotationDrawingView extends SurfaceView {
             				int iScaledWidth, iScaledHeight;
                             iScaledWidth = (int) ((double) oMyBitMap.getM_hWidth() / m_fScreenShareImageScale + 0.5);
                             iScaledHeight = (int) ((double) oMyBitMap.getM_hHeight() / m_fScreenShareImageScale + 0.5);
+                            m_uSrcRect.left = 0;
+                            m_uSrcRect.top = 0;
                             m_uSrcRect.right = oMyBitMap.getM_hWidth();
                             m_uSrcRect.bottom = oMyBitMap.getM_hHeight();
                             m_uDstRect.right = iScaledWidth;
@@ -457,7 +459,7 @@ public class PAnnotationDrawingView extends SurfaceView {
 		// characters plus "640,480;" (8) makes 1028, so the 1020 go out and "640,480;" begins the
 		// new buffer.
 		if (sPosition.length() + m_sPenMovePoints.length() >= MAX_MESSAGE) {
-    		SendOutDrawingPoints(m_sPenMovePoints, bTouchEnd);
+    		SendOutDrawingPoints(m_sPenMovePoints, false);
     		m_bNewAnnotationObject = false;
     		m_sPenMovePoints = sPosition;
     	} else m_sPenMovePoints += sPosition;
