@@ -38,7 +38,10 @@ public class PAudioOptimizationSelectionDialog extends Activity {
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putBundle("Bundle", m_oBundle);
+        Bundle oPrevious = (m_oBundle == null) ? null : new Bundle(m_oBundle);
+        if (oPrevious != null)
+            oPrevious.remove("Bundle");
+        outState.putBundle("Bundle", oPrevious);
     }
 
     @Override
