@@ -60,7 +60,11 @@ public class PDesktopSharingSettingsDialog extends Activity {
 	public void onSaveInstanceState(Bundle outState) {
 		super.onSaveInstanceState(outState);
 		// Saved under the key "Bundle".
-		outState.putBundle("Bundle", m_oBundle);
+		Bundle oPrevious = (m_oBundle != null) ? new Bundle(m_oBundle) : null;
+		if (oPrevious != null) {
+			oPrevious.remove("Bundle");
+		}
+		outState.putBundle("Bundle", oPrevious);
 	}
 	
 	@Override
