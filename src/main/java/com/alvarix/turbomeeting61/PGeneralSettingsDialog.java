@@ -303,9 +303,8 @@ public class PGeneralSettingsDialog extends Activity implements MessageEvent
 	public void ShowAlertMessage()
 	{
 		String sMessage = PJoinMeetingDialog.GetPhysicalGUI().getM_sAlertMessage();
-		// Without tags, the header defaults to the whole message, so an untagged message shows in
-		// both the header and the text.
-		String sHeader = sMessage;
+		// Without a header tag, the header stays empty and is hidden.
+		String sHeader = "";
 		
 		// The header must be taken before sMessage is overwritten below, because both tags are
 		// searched in the original full string.
