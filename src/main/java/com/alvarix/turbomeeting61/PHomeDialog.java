@@ -92,7 +92,10 @@ public class PHomeDialog extends Activity implements PopupMenu.OnMenuItemClickLi
 	 */
 	public void onSaveInstanceState(Bundle SavedInstanceState) {
 		super.onSaveInstanceState(SavedInstanceState);
-		SavedInstanceState.putBundle("Bundle", m_oBundle);
+		Bundle oBundle = (m_oBundle != null) ? new Bundle(m_oBundle) : null;
+		if (oBundle != null)
+			oBundle.remove("Bundle");
+		SavedInstanceState.putBundle("Bundle", oBundle);
 	}
 
 	public PHomeDialog() {
@@ -633,18 +636,22 @@ public class PHomeDialog extends Activity implements PopupMenu.OnMenuItemClickLi
 	}
 
 	class task extends AsyncTask<Void, Void, String> {
+		private ArrayList<PActiveMeetingList> m_aResultList = null;
+
 		@Override
 		protected void onPreExecute() {
 			super.onPreExecute();
+			if(m_bIsCurrentActivityRunning == true) {
+				m_oActiveMeetingProgressRelativeLayout.setVisibility(View.VISIBLE);
+				m_oActiveMeetingListView.setVisibility(View.GONE);
+			}
 		}
 
 		@Override
 		protected String doInBackground(Void... params) {
 
 			try {
-				// Set on the background thread, not before execute(), so two calls made in quick
-				// succession can both start a task.
-				m_bNoNewThreads = true;
+				// The guard is set in UpdateActiveMeetingList before execute().
 				// After onPause this flag is false and the task leaves the vectors and rows as
 				// they were. onPostExecute still shows the list and clears the guard.
 				if(m_bIsCurrentActivityRunning == true) {
@@ -663,7 +670,7 @@ public class PHomeDialog extends Activity implements PopupMenu.OnMenuItemClickLi
 					m_oActiveMeetingIdVector = PJoinMeetingDialog.GetPhysicalGUI().GetActiveMeetingListMeetindIdVector();
 					m_oActiveMeetingTopicVector = PJoinMeetingDialog.GetPhysicalGUI().GetActiveMeetingListTopicVector();
 					int iSize = (int)(m_oActiveMeetingIdVector.size());
-					m_aActiveMeetingArrayList.clear();
+					m_aResultList = new ArrayList<PActiveMeetingList>();
 
 					for (int i = 0; i < iSize; i++) {
 						PActiveMeetingList oPActiveMeetingList = new PActiveMeetingList();
@@ -677,11 +684,8 @@ public class PHomeDialog extends Activity implements PopupMenu.OnMenuItemClickLi
 						String sLast4Chars = sMeetingId.substring(4, 8);
 						oPActiveMeetingList.m_sMeetingId = sFirst4Chars + "-" + sLast4Chars;
 						oPActiveMeetingList.m_sMeetingSubject = m_oActiveMeetingTopicVector.get(i);
-						m_aActiveMeetingArrayList.add(oPActiveMeetingList);
+						m_aResultList.add(oPActiveMeetingList);
 					}
-									
-					m_oActiveMeetingProgressRelativeLayout.setVisibility(View.VISIBLE);							
-					m_oActiveMeetingListView.setVisibility(View.GONE);
 				}
 			}
 			catch (Exception e) {
@@ -693,6 +697,10 @@ public class PHomeDialog extends Activity implements PopupMenu.OnMenuItemClickLi
 		protected void onPostExecute(String result) {
 			// Runs on the UI thread once doInBackground returns. This is where the adapter sees
 			// the refilled list and the spinner is hidden again.
+			if(m_aResultList != null) {
+				m_aActiveMeetingArrayList.clear();
+				m_aActiveMeetingArrayList.addAll(m_aResultList);
+			}
 			m_oPActiveMeetingListAdapter.notifyDataSetChanged();																							 
 			m_oActiveMeetingProgressRelativeLayout.setVisibility(View.INVISIBLE);														
 			m_oActiveMeetingListView.setVisibility(View.VISIBLE);
@@ -705,6 +713,7 @@ public class PHomeDialog extends Activity implements PopupMenu.OnMenuItemClickLi
 		// each keystroke in the search box, are dropped, not queued. The flag is cleared in
 		// onPostExecute.
 		if(m_bNoNewThreads != true) {
+			m_bNoNewThreads = true;
         	// From Honeycomb on, plain execute() runs tasks one after another on a single
         	// background thread, so the thread pool is named explicitly there.
         	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
