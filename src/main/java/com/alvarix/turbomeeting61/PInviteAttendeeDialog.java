@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.Html;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -161,9 +162,9 @@ public class PInviteAttendeeDialog extends Activity {
 				sendIntent.putExtra(Intent.EXTRA_TEXT, sEmailText);
 				// The message/rfc822 type limits the receivers to apps that handle email.
 				sendIntent.setType("message/rfc822");
-				Intent.createChooser(sendIntent, "Choose app to send email:");
+				Intent oChooserIntent = Intent.createChooser(sendIntent, "Choose app to send email:");
 
-				startActivity(sendIntent); 
+				startActivity(oChooserIntent); 
 
 			}
 		});
@@ -260,7 +261,7 @@ public class PInviteAttendeeDialog extends Activity {
 		  if(m_oMeetingStructure.getM_iMeetingType() == MeetingType.REMOTE_ACCESS )
 				sMeetingPassword = PJoinMeetingDialog.m_oVirtualGUI.getM_oGUISystem().GetTranslation("PCGUI.CInviteAttendee::OnInitDialog.Encrypted");
 		   else
-		         sMeetingPassword =m_oMeetingStructure.getM_sPassword();
+		         sMeetingPassword =TextUtils.htmlEncode(m_oMeetingStructure.getM_sPassword());
 		  String sCallNumber ="";
 		  // With PBX integration the PBX number replaces the regular call number, both here and
 		  // for the attendee access code below.
@@ -279,7 +280,7 @@ public class PInviteAttendeeDialog extends Activity {
 		    sConferenceCall = sCallNumberSection[0].toString().replaceAll("[)]",")<br>");
 		    sConferenceCall +="<br>" ;
 		    int iIndex = sConferenceCall.lastIndexOf("<br>");
-		    sConferenceCall = sConferenceCall.substring(0, iIndex-1);
+		    sConferenceCall = sConferenceCall.substring(0, iIndex);
 		   }
 		   
 		   boolean bDisplayAccessCode = true;
@@ -530,7 +531,7 @@ public class PInviteAttendeeDialog extends Activity {
 					sConferenceCall = sCallNumberSection[0].toString().replaceAll("[)]",")<br>");
 					sConferenceCall +="<br>" ;
 					int iIndex = sConferenceCall.lastIndexOf("<br>");
-					sConferenceCall = sConferenceCall.substring(0, iIndex-1);
+					sConferenceCall = sConferenceCall.substring(0, iIndex);
 				}
 
 				if(sCallNumberSection.length > 1)

@@ -151,7 +151,9 @@ public class ScheduleTest {
       assertTrue(shown, shown.contains(part));
 
     invite.findViewById(R.id.button_email).performClick();
-    Intent mail = shadowOf(invite).getNextStartedActivity();
+    Intent chooser = shadowOf(invite).getNextStartedActivity();
+    assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+    Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
     assertEquals(Intent.ACTION_SEND, mail.getAction());
     assertEquals(t("PCGUI.CInviteAttendee::OnBnClickedEmail1.EmailSubject") + ": Planning", mail.getStringExtra(Intent.EXTRA_SUBJECT));
     String body = mail.getStringExtra(Intent.EXTRA_TEXT);
