@@ -217,11 +217,17 @@ public class PJoinMeetingDialog extends Activity implements MessageEvent{
 			if (!("&" + str.substring(str.indexOf(':') + 1)).contains("&sp=")) 
 			{
 				String query = str.substring(str.indexOf(':') + 1);
-				Map<String, String> query_pairs = new HashMap<String, String>();
+				Map<String, String> query_pairs = new HashMap<String, String>() {
+					@Override
+					public String get(Object key) {
+						String sValue = super.get(key);
+						return sValue == null ? "" : sValue;
+					}
+				};
 				String[] pairs = query.split("&");
 				for (String pair : pairs) 
 				{
-				    String[] qa = pair.split("=");
+				    String[] qa = pair.split("=", 2);
 				    String name_encoded = qa[0]; // Key
 				    String name_decoded = URLDecoder.decode(name_encoded); // Key
 				    String value_encoded = ""; // Value
@@ -307,6 +313,7 @@ public class PJoinMeetingDialog extends Activity implements MessageEvent{
 				}
 				catch (IOException e)
 				{
+					Log.e("PJoinMeetingDialog::onCreate", "Cannot write command file", e);
 				}
 			}
 			//command line is parsed by the physical GUI
@@ -729,7 +736,8 @@ public class PJoinMeetingDialog extends Activity implements MessageEvent{
 				
 				if( !sPort.isEmpty() )
 				{
-					int iPort = Integer.parseInt(sPort);
+					int iPort = 0;
+					try { iPort = Integer.parseInt(sPort); } catch (NumberFormatException e) { }
 					System.out.println("******************************* sPort: " + iPort);
 					if ( iPort != 80 && iPort > 0)
 					{
