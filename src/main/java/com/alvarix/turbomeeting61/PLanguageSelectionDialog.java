@@ -78,7 +78,9 @@ public class PLanguageSelectionDialog extends Activity {
 	@Override
 	public void onSaveInstanceState(Bundle outState) {
 		super.onSaveInstanceState(outState);
-		outState.putBundle("Bundle", m_oBundle);
+		Bundle oBundle = (m_oBundle != null) ? new Bundle(m_oBundle) : null;
+		if (oBundle != null) oBundle.remove("Bundle");
+		outState.putBundle("Bundle", oBundle);
 	}
 
 	@Override
@@ -466,6 +468,7 @@ public class PLanguageSelectionDialog extends Activity {
 			}
 			
 			ShowAlertMessage (getResources().getString(R.string.app_name), PJoinMeetingDialog.m_oVirtualGUI.getM_oGUISystem().GetTranslation("PCGUI.PLanguageSettingDialog::OnInitDialog.LanguageChangeInstruction"));
+			m_iLanguageSet = m_iUserSelectedLanguage;
 		}
 	}
 }
