@@ -83,7 +83,11 @@ public class PLoginDialog extends Activity implements MessageEvent {
     @Override
     public void onSaveInstanceState(Bundle savedInstanceState) {
         super.onSaveInstanceState(savedInstanceState);
-        savedInstanceState.putBundle("Bundle", m_oBundle);
+        Bundle oBundle = (m_oBundle != null) ? new Bundle(m_oBundle) : null;
+        if (oBundle != null) {
+            oBundle.remove("Bundle");
+        }
+        savedInstanceState.putBundle("Bundle", oBundle);
     }
 
     @Override
