@@ -44,9 +44,14 @@ public class PMeetDialog extends Activity  implements PopupMenu.OnMenuItemClickL
     public void onSaveInstanceState(Bundle outState) 
     {
     	super.onSaveInstanceState(outState);
-    	// Saves the static bundle captured in onCreate under the key "Bundle", not the current
-    	// view state.
-    	outState.putBundle("Bundle", m_oBundle);
+    	// Saves the static bundle captured in onCreate, without its own "Bundle" entry, under
+    	// the key "Bundle", not the current view state.
+    	Bundle oSavedBundle = (m_oBundle != null) ? new Bundle(m_oBundle) : null;
+    	if (oSavedBundle != null)
+    	{
+    		oSavedBundle.remove("Bundle");
+    	}
+    	outState.putBundle("Bundle", oSavedBundle);
     }	
 
 	@Override
