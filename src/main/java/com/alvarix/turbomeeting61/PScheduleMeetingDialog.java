@@ -216,6 +216,7 @@ public class PScheduleMeetingDialog extends Activity{
 					alert.show();
 				} else {					
 					ScheduleMeetingProgresser oScheduleMeetingProgresser = new ScheduleMeetingProgresser();	
+					m_oSubmitButton.setEnabled(false);
 					// From Honeycomb on, execute() runs tasks one at a time on a shared serial
 					// executor. The thread pool lets this task run next to other tasks.
 					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
@@ -1000,6 +1001,7 @@ public class PScheduleMeetingDialog extends Activity{
 		protected void onPostExecute(String msg) {
 			EnableDisableFields(true);
 			m_oProgressBar.setVisibility(View.GONE);				
+			m_oSubmitButton.setEnabled(true);
 			// On failure the screen stays open with the fields enabled again, and no message is
 			// shown.
 			if (m_bResult) {
