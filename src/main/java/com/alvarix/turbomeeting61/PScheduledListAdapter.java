@@ -46,8 +46,8 @@ public class PScheduledListAdapter extends ArrayAdapter<PScheduledList>
     ArrayList<PScheduledList> m_aData = null;
     private Typeface custom_font;
     /**
-     * Carries the start result from doInBackground to onPostExecute. It is one field per adapter,
-     * not one per row.
+     * Records the most recent start result. It is one field per adapter, not one per row, so each
+     * task hands its own result to onPostExecute through the return value of doInBackground.
      */
     private boolean m_bStartMeetingResult = false;
     private Intent m_oIntent;
@@ -164,6 +164,7 @@ public class PScheduledListAdapter extends ArrayAdapter<PScheduledList>
         {
             m_oHolder.m_oMeetingSubjectTextView.setTextColor(Color.parseColor("#000000"));
             m_oHolder.m_oMeetingSubjectTextView.setText(oScheduledMeetingList.m_sMeetingSubject);
+            m_oHolder.m_oMeetingSubjectTextView.setOnClickListener(null);
         }
 
         m_oHolder.m_oMeetingTitleTextView.setText(oScheduledMeetingList.m_sMeetingTitle);
@@ -240,6 +241,7 @@ public class PScheduledListAdapter extends ArrayAdapter<PScheduledList>
 	                    	{
 	                    		m_bIsLaunchedFromScheduledMeeting = true;
 	                    		m_bStartMeetingResult = true;                    		
+	                    		return "";
 	                    	}
 	                       	else
 	                       	{
@@ -257,7 +259,7 @@ public class PScheduledListAdapter extends ArrayAdapter<PScheduledList>
         	            @Override
         	            protected void onPostExecute(String message) 
         	            {                    
-        	                if(m_bStartMeetingResult == true)
+        	                if(message != null)
         	                {
         	                	// On success, the sharing screen is opened. Its class is taken
         	                	// from the current instance.
