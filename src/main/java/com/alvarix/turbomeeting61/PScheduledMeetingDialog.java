@@ -55,7 +55,7 @@ public class PScheduledMeetingDialog extends Activity  implements PopupMenu.OnMe
 	private static Bundle m_oBundle;
 	private static ScheduledMeetingVector m_oScheduledMeetingVector;
 	private static ArrayList<PScheduledList> m_aScheduledMeetingArrayList;
-    private static PScheduledListAdapter m_oPScheduledListAdapter;
+    private PScheduledListAdapter m_oPScheduledListAdapter;
 
     @Override
     public void onSaveInstanceState(Bundle outState) 
