@@ -70,9 +70,9 @@ public class PSelectApplicationAlertDialog  extends AlertDialog.Builder
         }
         
         // This check comes after the screen/photos default so that, when the static flag is set
-        // and the meeting is a video conference, Stay with HD wins. The flag persists across
-        // dialog instances.
-        if (m_bShareDefaultStayWithHD && PJoinMeetingDialog.m_oVirtualGUI.getM_oGUIMeeting().GetMeetingType()==MeetingType.VIDEO_CONFERENCE)
+        // (or a Chromebook cannot run the screen service) and the meeting is a video conference,
+        // Stay with HD wins. The flag persists across dialog instances.
+        if ((m_bShareDefaultStayWithHD || (!PJoinMeetingDialog.m_bCanRunShareScreenService && PJoinMeetingDialog.m_bDetectedChromebookDevice)) && PJoinMeetingDialog.m_oVirtualGUI.getM_oGUIMeeting().GetMeetingType()==MeetingType.VIDEO_CONFERENCE)
         {
         	m_iUserSelection = 5;
         	m_oApplicationNameEditText.setText(PJoinMeetingDialog.m_oVirtualGUI.getM_oGUISystem().GetTranslation("PCApplicationSharingMonitor::GetApplicationList.StayWithHD"));
