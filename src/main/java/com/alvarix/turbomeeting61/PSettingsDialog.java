@@ -51,7 +51,11 @@ public class PSettingsDialog extends Activity implements PopupMenu.OnMenuItemCli
 	    // Always call the superclass so it can save the view hierarchy state
 	    super.onSaveInstanceState(outState);
 	    // On the first creation m_oBundle is null, so a null bundle is stored under "Bundle".
-	    outState.putBundle("Bundle", m_oBundle);
+	    Bundle oBundle = (m_oBundle == null) ? null : new Bundle(m_oBundle);
+	    if(oBundle != null){
+	    	oBundle.remove("Bundle");
+	    }
+	    outState.putBundle("Bundle", oBundle);
 	}
 	@Override
 	protected void onCreate(Bundle savedInstanceState){
