@@ -304,7 +304,7 @@ public class PSignedJoinMeetingDialog extends Activity implements PopupMenu.OnMe
 				}
 				if(event.getAction() == MotionEvent.ACTION_UP) 
 				{				
-					if(event.getRawX() >= (m_oEmailIdEditText.getRight() - m_oEmailIdEditText.getCompoundDrawables()[DRAWABLE_RIGHT].getBounds().width())) 
+					if(event.getX() >= (m_oEmailIdEditText.getWidth() - m_oEmailIdEditText.getCompoundDrawables()[DRAWABLE_RIGHT].getBounds().width())) 
 					{
 						m_oEmailIdEditText.setText("");
 						return true;
@@ -346,7 +346,7 @@ public class PSignedJoinMeetingDialog extends Activity implements PopupMenu.OnMe
 				}
 				if(event.getAction() == MotionEvent.ACTION_UP)
 				{				
-					if(event.getRawX() >= (m_oMeetingIDEditText.getRight() - m_oMeetingIDEditText.getCompoundDrawables()[DRAWABLE_RIGHT].getBounds().width()))
+					if(event.getX() >= (m_oMeetingIDEditText.getWidth() - m_oMeetingIDEditText.getCompoundDrawables()[DRAWABLE_RIGHT].getBounds().width()))
 					{
 						m_oMeetingIDEditText.setText("");
 						return true;
