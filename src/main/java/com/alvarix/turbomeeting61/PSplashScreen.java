@@ -49,7 +49,7 @@ public class PSplashScreen extends Activity {
 
         // if not uri, then input from intent directly
         if (data != null) {
-            String sQuery = data.getQuery();
+            String sQuery = data.getQuery() != null ? data.getQuery() : "";
 
             // The whole query is percent-encoded, then "sp=" and "&chk=" are restored, so only the
             // values stay encoded. Example: "sp=a b&chk=1" becomes "scheme:sp=a%20b&chk=1". The
@@ -89,7 +89,7 @@ public class PSplashScreen extends Activity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         if (requestCode == PermissionManager.STORAGE_PERMISSION){
-            if(grantResults[0] != PackageManager.PERMISSION_GRANTED){
+            if(grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED){
                 PCustomAlertDialog builder = new PCustomAlertDialog(PSplashScreen.this);
                 builder.setTitle("Permission");
                 builder.setMessage("Application needs Read/Wrtie storage permission !!!");
