@@ -129,6 +129,8 @@ public class PStopShareScreenService extends Service {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		StopTimer();
+		m_oHandler.removeCallbacksAndMessages(null);
 		m_oWindowManager.removeView(m_oMainLinearLayout);
 	}	
 
