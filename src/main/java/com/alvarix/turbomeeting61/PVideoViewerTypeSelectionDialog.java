@@ -43,8 +43,12 @@ public class PVideoViewerTypeSelectionDialog extends Activity
     public void onSaveInstanceState(Bundle savedInstanceState) 
     {
         super.onSaveInstanceState(savedInstanceState);
-        // Nests the shared bundle under "Bundle". A null shared bundle is stored as null.
-        savedInstanceState.putBundle("Bundle", m_oBundle);
+        // Nests a copy of the shared bundle, minus its own "Bundle" entry, under "Bundle". A null
+        // shared bundle is stored as null.
+        Bundle oBundle = (m_oBundle == null) ? null : new Bundle(m_oBundle);
+        if (oBundle != null)
+            oBundle.remove("Bundle");
+        savedInstanceState.putBundle("Bundle", oBundle);
     }
 
     @Override
