@@ -3214,30 +3214,34 @@ protected void onCreate(Bundle savedInstanceState) {
 		Participant[] aParticipant;
 
 		m_oParticipantVectorForChatTo = PJoinMeetingDialog.GetPhysicalGUI().GetParticipantListForChatTo();
-		// Indexes below are positions in the full vector, virtual clients included. The adapter
-		// receives that full vector, while the name list skips virtual clients.
+		// Spinner positions count only non-virtual clients. The adapter receives the same
+		// filtered list, so each position maps to the participant shown there.
 		int iSize = (int) m_oParticipantVectorForChatTo.size();
 		aParticipant = new Participant[iSize];
+		ParticipantVector oChatToVector = new ParticipantVector();
+		int iPosition = 0;
 
 		for (iIndex = 0; iIndex < m_oParticipantVectorForChatTo.size(); iIndex++) {
 			if (m_oParticipantVectorForChatTo.get(iIndex).getM_iClientType() != ClientType.CLIENT_TYPE_VIRTUAL) {
 				AddAttendeeForChatTo(m_oParticipantVectorForChatTo.get(iIndex));
+				oChatToVector.add(m_oParticipantVectorForChatTo.get(iIndex));
 
 				aParticipant[iIndex] = m_oParticipantVectorForChatTo.get(iIndex);
 
 				if (m_iChatoToUserId == aParticipant[iIndex].getM_iUserId()) {
 					// If the target is absent, iIndexChatTo stays 0 and the first entry is
 					// selected.
-					iIndexChatTo = iIndex;
+					iIndexChatTo = iPosition;
 					bFoundToUserId = true;
 				}
 				if (m_iChatToFromUserId == aParticipant[iIndex].getM_iUserId()) {
-					iIndexChatToFrom = iIndex;
+					iIndexChatToFrom = iPosition;
 				}
+				iPosition++;
 			}
 		}
 
-		m_oParticipantArrayAdapterForChatTo.PushValues(m_oParticipantVectorForChatTo);
+		m_oParticipantArrayAdapterForChatTo.PushValues(oChatToVector);
 		m_oParticipantArrayAdapterForChatTo.notifyDataSetChanged();
 
 		// With a remembered sender, an absent target falls back to that sender's row. With no
@@ -5405,7 +5409,7 @@ protected void onCreate(Bundle savedInstanceState) {
     	}
         else
         {
-        	onSpotlightCameraWndLayoutParams.setMargins(0, PUtility.pxToDp(14, m_oContext), 0, 0); 
+        	onSpotlightCameraWndLayoutParams.setMargins(0, PUtility.dpToPx(14, m_oContext), 0, 0); 
         }
         
         m_oNonSpotlightWebcamWndRelativeLayout.setLayoutParams(onSpotlightCameraWndLayoutParams);
@@ -5915,6 +5919,13 @@ protected void onCreate(Bundle savedInstanceState) {
 		unregisterReceiver(m_oHeadsetPlugEventReceiver);
 		super.onPause();
 	    m_bIsCurrentActivityRunning	=	false;
+	}
+	
+	@Override
+	protected void onDestroy()
+	{
+		unregisterReceiver(m_oBlueToothReceiver);
+		super.onDestroy();
 	}
 	
 	@Override
