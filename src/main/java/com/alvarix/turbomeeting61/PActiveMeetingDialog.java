@@ -71,7 +71,7 @@ public class PActiveMeetingDialog extends Activity implements MessageEvent {
     @Override	
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putBundle("Bundle", m_oBundle);
+        outState.putBundle("Bundle", PUtility.GetBundleToSave(m_oBundle));
     }
 
 

@@ -42,7 +42,7 @@ public class PAudioSettingsDialog extends Activity
 	public void onSaveInstanceState(Bundle outState)
 	{
 		super.onSaveInstanceState(outState);
-		outState.putBundle("Bundle", m_oBundle);
+		outState.putBundle("Bundle", PUtility.GetBundleToSave(m_oBundle));
 	}
 
 	@Override

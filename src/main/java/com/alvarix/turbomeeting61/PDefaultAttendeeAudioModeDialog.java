@@ -37,7 +37,7 @@ public class PDefaultAttendeeAudioModeDialog extends Activity {
   @Override
   public void onSaveInstanceState(Bundle savedInstanceState) {
     super.onSaveInstanceState(savedInstanceState);
-    savedInstanceState.putBundle("Bundle", m_oBundle);
+    savedInstanceState.putBundle("Bundle", PUtility.GetBundleToSave(m_oBundle));
   }
 
   @Override

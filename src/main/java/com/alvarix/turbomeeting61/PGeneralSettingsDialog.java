@@ -61,7 +61,7 @@ public class PGeneralSettingsDialog extends Activity implements MessageEvent
 	public void onSaveInstanceState(Bundle savedInstanceState)
 	{
 	  super.onSaveInstanceState(savedInstanceState);
-	  savedInstanceState.putBundle("Bundle", m_oBundle);
+	  savedInstanceState.putBundle("Bundle", PUtility.GetBundleToSave(m_oBundle));
 	}
 
 	/**

@@ -101,7 +101,7 @@ public class PHostMeetingDialog extends Activity implements PopupMenu.OnMenuItem
         super.onSaveInstanceState(savedInstanceState);
 
         // Saves the bundle captured in onCreate, not the state being saved now.
-        savedInstanceState.putBundle("Bundle", m_oBundle);
+        savedInstanceState.putBundle("Bundle", PUtility.GetBundleToSave(m_oBundle));
     }
 
     /** Called when the activity is first created. */

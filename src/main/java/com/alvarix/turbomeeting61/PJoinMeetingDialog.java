@@ -130,7 +130,7 @@ public class PJoinMeetingDialog extends Activity implements MessageEvent{
 	
 	public void onSaveInstanceState(Bundle bundle){
 		super.onSaveInstanceState(bundle);
-		bundle.putBundle("Bundle", m_oBundle);
+		bundle.putBundle("Bundle", PUtility.GetBundleToSave(m_oBundle));
 	}
 	
 	protected void onCreate(Bundle savedInstanceState) {

@@ -111,9 +111,9 @@ public class PScheduleMeetingDialog extends Activity{
 	@Override
 	public void onSaveInstanceState(Bundle savedInstanceState) {					
 		super.onSaveInstanceState(savedInstanceState);
-		// m_oBundle holds the state passed to onCreate, so each save nests the previous saved
-		// state one level deeper under "Bundle".
-		savedInstanceState.putBundle("Bundle", m_oBundle);
+		// m_oBundle holds the state passed to onCreate. It is saved without its own "Bundle"
+		// entry, so the nesting stays one level deep.
+		savedInstanceState.putBundle("Bundle", PUtility.GetBundleToSave(m_oBundle));
 	}
 
 	@Override

@@ -61,7 +61,7 @@ public class PScheduledMeetingDialog extends Activity  implements PopupMenu.OnMe
     public void onSaveInstanceState(Bundle outState) 
     {
     	super.onSaveInstanceState(outState);
-    	outState.putBundle("Bundle", m_oBundle);
+    	outState.putBundle("Bundle", PUtility.GetBundleToSave(m_oBundle));
     }
 
     public PScheduledMeetingDialog() 

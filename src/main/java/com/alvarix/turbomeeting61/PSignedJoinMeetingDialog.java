@@ -88,7 +88,7 @@ public class PSignedJoinMeetingDialog extends Activity implements PopupMenu.OnMe
     public void onSaveInstanceState(Bundle outState)
     {
         super.onSaveInstanceState(outState);
-        outState.putBundle("Bundle", m_oBundle);    	
+        outState.putBundle("Bundle", PUtility.GetBundleToSave(m_oBundle));    	
     }            
 	
     @Override 

@@ -41,7 +41,7 @@ public class PSpeedSelectionDialog extends Activity {
 	public void onSaveInstanceState(Bundle outState) {
 
 		super.onSaveInstanceState(outState);
-		outState.putBundle("Bundle", m_oBundle);
+		outState.putBundle("Bundle", PUtility.GetBundleToSave(m_oBundle));
 		
 	}
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Build;
+import android.os.Bundle;
 import android.os.Environment;
 import android.util.DisplayMetrics;
 
@@ -72,6 +73,18 @@ public class PUtility {
 	    return px;
 	}
 	
+	/**
+	 * What a screen saves under "Bundle": a copy of the state it was created with, less that
+	 * state's own "Bundle" entry, so the saved state does not grow with each recreation.
+	 */
+	public static Bundle GetBundleToSave(Bundle oBundle) {
+		if (oBundle == null)
+			return null;
+		Bundle oBundleToSave = new Bundle(oBundle);
+		oBundleToSave.remove("Bundle");
+		return oBundleToSave;
+	}
+
 	public static String GetMessage(String sFormatedMessage) {
 		String sMessage = "";
 		

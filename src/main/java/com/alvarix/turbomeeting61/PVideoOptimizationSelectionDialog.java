@@ -40,7 +40,7 @@ public class PVideoOptimizationSelectionDialog extends Activity {
         super.onSaveInstanceState(outState);
         // Saves the static bundle under the "Bundle" key. It holds whatever onCreate last
         // received, which is null on a first launch.
-        outState.putBundle("Bundle", m_oBundle);
+        outState.putBundle("Bundle", PUtility.GetBundleToSave(m_oBundle));
     }
 
     /**

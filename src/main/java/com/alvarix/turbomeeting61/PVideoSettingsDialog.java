@@ -48,7 +48,7 @@ public class PVideoSettingsDialog extends Activity
         super.onSaveInstanceState(savedInstanceState);
         // Nests the shared bundle under the key "Bundle" inside the outgoing state. When the
         // shared bundle is null, null is stored under that key.
-        savedInstanceState.putBundle("Bundle", m_oBundle);
+        savedInstanceState.putBundle("Bundle", PUtility.GetBundleToSave(m_oBundle));
     }    
     
     @Override
