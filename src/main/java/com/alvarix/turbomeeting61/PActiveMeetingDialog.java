@@ -110,7 +110,7 @@ public class PActiveMeetingDialog extends Activity implements MessageEvent {
 
                 if(event.getAction() == MotionEvent.ACTION_UP) {
                     // touch released on the clear icon at the right edge
-                    if(event.getRawX() >= (m_oSearchEditText.getRight() - m_oSearchEditText.getCompoundDrawables()[DRAWABLE_RIGHT].getBounds().width())) {
+                    if(event.getX() >= (m_oSearchEditText.getWidth() - m_oSearchEditText.getCompoundDrawables()[DRAWABLE_RIGHT].getBounds().width())) {
                         m_oSearchEditText.setText("");
 
                         // Consuming the touch keeps the field from also handling the release as a

@@ -585,7 +585,7 @@ public class PJoinMeetingDialog extends Activity implements MessageEvent{
 				
 				if (event.getAction() == 1)
 				{
-				   if (event.getRawX() >= (m_oEmailIdEditText.getRight() - m_oEmailIdEditText.getCompoundDrawables()[2].getBounds().width()))
+				   if (event.getX() >= (m_oEmailIdEditText.getWidth() - m_oEmailIdEditText.getCompoundDrawables()[2].getBounds().width()))
 				   {
 					   m_oEmailIdEditText.setText("");
 					   return true;
@@ -621,7 +621,7 @@ public class PJoinMeetingDialog extends Activity implements MessageEvent{
 				
 				if (event.getAction() == 1)
 				{
-				   if (event.getRawX() >= (m_oMeetingIDEditText.getRight() - m_oMeetingIDEditText.getCompoundDrawables()[2].getBounds().width()))
+				   if (event.getX() >= (m_oMeetingIDEditText.getWidth() - m_oMeetingIDEditText.getCompoundDrawables()[2].getBounds().width()))
 				   {
 					   m_oMeetingIDEditText.setText("");
 					   return true;
