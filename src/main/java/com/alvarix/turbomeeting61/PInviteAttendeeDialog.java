@@ -473,7 +473,7 @@ public class PInviteAttendeeDialog extends Activity {
 			if(m_oMeetingStructure.getM_iMeetingType() == MeetingType.REMOTE_ACCESS )
 				sMeetingPassword = PJoinMeetingDialog.m_oVirtualGUI.getM_oGUISystem().GetTranslation("PCGUI.CInviteAttendee::OnInitDialog.Encrypted");
 			else
-				sMeetingPassword =m_oMeetingStructure.getM_sPassword();
+				sMeetingPassword =TextUtils.htmlEncode(m_oMeetingStructure.getM_sPassword());
 
 			// For remote access the join link ends with "&password=" and carries no password
 			// value. The password line further down shows the "Encrypted" text instead.
@@ -489,7 +489,7 @@ public class PInviteAttendeeDialog extends Activity {
 			{	  
 
 				sTextToCopy = sTextToCopy + Html.fromHtml( "<br>" + sMeetingServer  + "/join?id=" + 
-						m_oMeetingStructure.getM_iMeetingId()+ "&password=" +  m_oMeetingStructure.getM_sPassword()).toString(); 
+						m_oMeetingStructure.getM_iMeetingId()+ "&password=" +  TextUtils.htmlEncode(m_oMeetingStructure.getM_sPassword())).toString(); 
 
 
 			}
