@@ -1772,8 +1772,7 @@ protected void onCreate(Bundle savedInstanceState) {
 			{
 				if (m_oTraceLevelEditText.getVisibility()==View.VISIBLE && m_oTraceLevelOkButton.getVisibility()==View.VISIBLE)
 				{
-					// The level is applied only from this image tap; the OK button below just
-					// hides the editor without calling SetTraceLevel.
+					// The level is applied from this image tap and from the OK button below.
 					PJoinMeetingDialog.GetVirtualGUI().getM_oVAboutDialog().SetTraceLevel(m_oTraceLevelEditText.getText().toString());
 					m_oTraceLevelEditText.setVisibility (View.GONE);
 					m_oTraceLevelOkButton.setVisibility (View.GONE);
@@ -1786,9 +1785,10 @@ protected void onCreate(Bundle savedInstanceState) {
 			@Override
 			public void onClick(View v)
 			{
-				// Hides the editor without applying the typed level.
+				// Applies the typed level, then hides the editor.
 				if (m_oTraceLevelEditText.getVisibility()==View.VISIBLE && m_oTraceLevelOkButton.getVisibility()==View.VISIBLE)
 				{
+					PJoinMeetingDialog.GetVirtualGUI().getM_oVAboutDialog().SetTraceLevel(m_oTraceLevelEditText.getText().toString());
 					m_oTraceLevelEditText.setVisibility (View.GONE);
 					m_oTraceLevelOkButton.setVisibility (View.GONE);
 				}
