@@ -204,12 +204,12 @@ public class PAboutDialog extends Activity implements MessageEvent
 	{
 		/***** show toast message **********/
 		String sContent = PJoinMeetingDialog.GetPhysicalGUI().getM_sAlertMessage();
-		String sHeader = sContent;		
+		String sHeader = "";		
 		if(sContent.contains("<HEADER>"))
 		{
 			// The offsets skip the opening tags, 8 for "<HEADER>" and 9 for "<CONTENT>". For
-			// example, "<HEADER>Hi</HEADER>" yields "Hi". Without a header tag, the header keeps
-			// the whole alert string.
+			// example, "<HEADER>Hi</HEADER>" yields "Hi". Without a header tag, the header stays
+			// empty and is hidden.
 			sHeader = sContent.substring(sContent.lastIndexOf("<HEADER>")+8, sContent.lastIndexOf("</HEADER>"));
 		}
 		if(sContent.contains("<CONTENT>"))

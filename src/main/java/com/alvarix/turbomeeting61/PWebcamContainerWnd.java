@@ -5208,10 +5208,10 @@ protected void onCreate(Bundle savedInstanceState) {
         String sMessage;
         sMessage = PJoinMeetingDialog.GetPhysicalGUI().getM_sAlertMessage();
 
-        String sHeader = sMessage;
+        String sHeader = "";
         // Header and position are read from the full message before it is cut down to its content
-        // below; reordering these steps would lose both tags. With no <HEADER> tag, the whole raw
-        // message is used as the header.
+        // below; reordering these steps would lose both tags. With no <HEADER> tag, the header
+        // stays empty.
         if (sMessage.contains("<HEADER>")) {
             // The 8, 10 and 9 offsets are the lengths of "<HEADER>", "<POSITION>" and "<CONTENT>".
             // lastIndexOf means the last tag pair wins if a tag repeats. A missing closing tag
