@@ -39,6 +39,7 @@ import android.widget.Toast;
 
 import com.alvarix.turbomeetingservice.PShareScreenService;
 
+import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.FileWriter;
@@ -146,7 +147,7 @@ public class PJoinMeetingDialog extends Activity implements MessageEvent{
 			//copy the version.txt file from the assets to external storage
 			InputStream sInputStream = getAssets().open("version.txt");
 			byte[] bArray = new byte[sInputStream.available()];
-			sInputStream.read(bArray);
+			new DataInputStream(sInputStream).readFully(bArray);
 			sInputStream.close();
 			
 			FileOutputStream fout = new FileOutputStream(PUtility.m_sExternalStorageFolderPath + "/Turbomeeting/version.txt");
