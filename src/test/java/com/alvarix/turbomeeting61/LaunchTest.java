@@ -71,7 +71,7 @@ public class LaunchTest {
   }
 
   @Test
-  public void urlFillsTheFormAndJoins() {
+  public void urlFillsTheFormAndJoins() throws Exception {
     String sp = "account_server_ip=meet.example.com&meeting_id=" + meeting.id + "&meeting_password=pw&role=attendee&name=Bob Lee";
     Activity join = AppDriver.start(splash(new Intent(Intent.ACTION_VIEW, Uri.parse("tmeeting://launch?sp=" + Uri.encode(sp) + "&chk=1"))));
     assertEquals("Bob Lee", text(join, R.id.user_name_edittext));
@@ -87,6 +87,12 @@ public class LaunchTest {
     assertEquals("meet.example.com:8080", text(join, R.id.meeting_server_address_edittext));
     assertTrue(AppDriver.next(join) instanceof PWebcamContainerWnd);
     assertEquals(3, meeting.members().size());
+
+    restart();
+    join = AppDriver.start(splash(new Intent(Intent.ACTION_VIEW, Uri.parse("tmeeting://launch?account_server_ip=meet.example.com&meeting_password=a=b"))));
+    assertTrue(join instanceof PJoinMeetingDialog);
+    String command = new String(Files.readAllBytes(new File(folder, "rsp1024hcmd.txt").toPath()), "UTF-8");
+    assertTrue(command, command.contains("<__MeetingPassword__>a=b</__MeetingPassword__><__MeetingId__></__MeetingId__><__Role__></__Role__>"));
   }
 
   @Test

@@ -145,6 +145,9 @@ public class SettingsTest {
     Activity join = restart();
     assertEquals("Einstellungen", text(join, R.id.button_settings));
     language = tap(tap(tap(join, R.id.button_settings), R.id.textview_general), R.id.textview_selected_language);
+    language.findViewById(R.id.english_language_radiobutton).performClick();
+    language.findViewById(R.id.german_language_radiobutton).performClick();
+    assertEquals("GER", PJoinMeetingDialog.GetVirtualGUI().getM_oGUIUserPreference().GetLocalLanguage());
     language.findViewById(R.id.default_language_textview).performClick();
     general = tap(language, R.id.back_button);
     assertEquals(tr("PCGUI.COptionsDialog::OnInitDailog.DefaultLanguage"), text(general, R.id.textview_selected_language));
@@ -163,6 +166,10 @@ public class SettingsTest {
     assertEquals(View.GONE, level.getVisibility());
     GUISystem system = PJoinMeetingDialog.GetVirtualGUI().getM_oGUISystem();
     assertEquals(3, system.GetTraceLevel());
+    trace.performLongClick();
+    level.setText("5");
+    about.findViewById(R.id.button_trace_level_ok).performClick();
+    assertEquals(5, system.GetTraceLevel());
     about.findViewById(R.id.image_about_logo).performClick();
     Intent chooser = shadowOf(about).getNextStartedActivity();
     Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
