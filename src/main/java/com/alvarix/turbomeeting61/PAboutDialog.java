@@ -57,13 +57,7 @@ public class PAboutDialog extends Activity implements MessageEvent
 	@Override public void onSaveInstanceState(Bundle outState)
 	{
 		super.onSaveInstanceState(outState);
-		Bundle oBundle = null;
-		if(m_oBundle != null)
-		{
-			oBundle = new Bundle(m_oBundle);
-			oBundle.remove("Bundle");
-		}
-		outState.putBundle("Bundle", oBundle);
+		outState.putBundle("Bundle", PUtility.GetBundleToSave(m_oBundle));
 	}
 
 	protected void onCreate(Bundle savedInstanceState)

@@ -38,10 +38,7 @@ public class PAudioOptimizationSelectionDialog extends Activity {
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        Bundle oPrevious = (m_oBundle == null) ? null : new Bundle(m_oBundle);
-        if (oPrevious != null)
-            oPrevious.remove("Bundle");
-        outState.putBundle("Bundle", oPrevious);
+        outState.putBundle("Bundle", PUtility.GetBundleToSave(m_oBundle));
     }
 
     @Override

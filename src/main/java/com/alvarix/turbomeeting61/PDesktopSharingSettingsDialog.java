@@ -60,11 +60,7 @@ public class PDesktopSharingSettingsDialog extends Activity {
 	public void onSaveInstanceState(Bundle outState) {
 		super.onSaveInstanceState(outState);
 		// Saved under the key "Bundle".
-		Bundle oPrevious = (m_oBundle != null) ? new Bundle(m_oBundle) : null;
-		if (oPrevious != null) {
-			oPrevious.remove("Bundle");
-		}
-		outState.putBundle("Bundle", oPrevious);
+		outState.putBundle("Bundle", PUtility.GetBundleToSave(m_oBundle));
 	}
 	
 	@Override

@@ -92,10 +92,7 @@ public class PHomeDialog extends Activity implements PopupMenu.OnMenuItemClickLi
 	 */
 	public void onSaveInstanceState(Bundle SavedInstanceState) {
 		super.onSaveInstanceState(SavedInstanceState);
-		Bundle oBundle = (m_oBundle != null) ? new Bundle(m_oBundle) : null;
-		if (oBundle != null)
-			oBundle.remove("Bundle");
-		SavedInstanceState.putBundle("Bundle", oBundle);
+		SavedInstanceState.putBundle("Bundle", PUtility.GetBundleToSave(m_oBundle));
 	}
 
 	public PHomeDialog() {

@@ -78,9 +78,7 @@ public class PLanguageSelectionDialog extends Activity {
 	@Override
 	public void onSaveInstanceState(Bundle outState) {
 		super.onSaveInstanceState(outState);
-		Bundle oBundle = (m_oBundle != null) ? new Bundle(m_oBundle) : null;
-		if (oBundle != null) oBundle.remove("Bundle");
-		outState.putBundle("Bundle", oBundle);
+		outState.putBundle("Bundle", PUtility.GetBundleToSave(m_oBundle));
 	}
 
 	@Override

@@ -83,11 +83,7 @@ public class PLoginDialog extends Activity implements MessageEvent {
     @Override
     public void onSaveInstanceState(Bundle savedInstanceState) {
         super.onSaveInstanceState(savedInstanceState);
-        Bundle oBundle = (m_oBundle != null) ? new Bundle(m_oBundle) : null;
-        if (oBundle != null) {
-            oBundle.remove("Bundle");
-        }
-        savedInstanceState.putBundle("Bundle", oBundle);
+        savedInstanceState.putBundle("Bundle", PUtility.GetBundleToSave(m_oBundle));
     }
 
     @Override

@@ -46,12 +46,7 @@ public class PMeetDialog extends Activity  implements PopupMenu.OnMenuItemClickL
     	super.onSaveInstanceState(outState);
     	// Saves the static bundle captured in onCreate, without its own "Bundle" entry, under
     	// the key "Bundle", not the current view state.
-    	Bundle oSavedBundle = (m_oBundle != null) ? new Bundle(m_oBundle) : null;
-    	if (oSavedBundle != null)
-    	{
-    		oSavedBundle.remove("Bundle");
-    	}
-    	outState.putBundle("Bundle", oSavedBundle);
+    	outState.putBundle("Bundle", PUtility.GetBundleToSave(m_oBundle));
     }	
 
 	@Override

@@ -51,11 +51,7 @@ public class PSettingsDialog extends Activity implements PopupMenu.OnMenuItemCli
 	    // Always call the superclass so it can save the view hierarchy state
 	    super.onSaveInstanceState(outState);
 	    // On the first creation m_oBundle is null, so a null bundle is stored under "Bundle".
-	    Bundle oBundle = (m_oBundle == null) ? null : new Bundle(m_oBundle);
-	    if(oBundle != null){
-	    	oBundle.remove("Bundle");
-	    }
-	    outState.putBundle("Bundle", oBundle);
+	    outState.putBundle("Bundle", PUtility.GetBundleToSave(m_oBundle));
 	}
 	@Override
 	protected void onCreate(Bundle savedInstanceState){

@@ -45,10 +45,7 @@ public class PVideoViewerTypeSelectionDialog extends Activity
         super.onSaveInstanceState(savedInstanceState);
         // Nests a copy of the shared bundle, minus its own "Bundle" entry, under "Bundle". A null
         // shared bundle is stored as null.
-        Bundle oBundle = (m_oBundle == null) ? null : new Bundle(m_oBundle);
-        if (oBundle != null)
-            oBundle.remove("Bundle");
-        savedInstanceState.putBundle("Bundle", oBundle);
+        savedInstanceState.putBundle("Bundle", PUtility.GetBundleToSave(m_oBundle));
     }
 
     @Override
