@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.os.Bundle;
@@ -176,12 +177,12 @@ public class PAudioSettingsDialog extends Activity
 		{
 			// On Chromebooks the screen is first forced to landscape and then locked in place.
 			// Other devices follow the sensor.
-			setRequestedOrientation(0);
-			setRequestedOrientation(14);
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LOCKED);
 		}
 		else
 		{
-			setRequestedOrientation(4);
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
 		}
 		
 		Typeface custom_font, custom_bold_font;

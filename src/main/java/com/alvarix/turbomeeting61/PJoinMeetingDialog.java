@@ -584,7 +584,7 @@ public class PJoinMeetingDialog extends Activity implements MessageEvent{
 					m_oEmailIdEditText.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.close, 0);
 				}
 				
-				if (event.getAction() == 1)
+				if (event.getAction() == MotionEvent.ACTION_UP)
 				{
 				   if (event.getX() >= (m_oEmailIdEditText.getWidth() - m_oEmailIdEditText.getCompoundDrawables()[2].getBounds().width()))
 				   {
@@ -620,7 +620,7 @@ public class PJoinMeetingDialog extends Activity implements MessageEvent{
 					m_oMeetingIDEditText.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.close, 0);
 				}
 				
-				if (event.getAction() == 1)
+				if (event.getAction() == MotionEvent.ACTION_UP)
 				{
 				   if (event.getX() >= (m_oMeetingIDEditText.getWidth() - m_oMeetingIDEditText.getCompoundDrawables()[2].getBounds().width()))
 				   {

@@ -151,9 +151,9 @@ public class PSpeedSelectionDialog extends Activity {
 	public void InitializeLayout(Bundle savedInstanceState) {
 		
 		if (PJoinMeetingDialog.m_bDetectedChromebookDevice == true) {
-			// On Chromebooks the screen is forced to landscape (0) and then locked. Elsewhere it
+			// On Chromebooks the screen is forced to landscape and then locked. Elsewhere it
 			// follows the sensor.
-			setRequestedOrientation(0);
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LOCKED);
 		}
 		else {
