@@ -329,14 +329,15 @@ public class PActiveMeetingDialog extends Activity implements MessageEvent {
     }
 
     /**
-     * While true, UpdateActiveMeetingList starts no task. It is set inside the task's background
-     * step and cleared in onPostExecute.
+     * While true, UpdateActiveMeetingList starts no task. It is set before a task starts and
+     * cleared in onPostExecute.
      */
     private static boolean m_bNoNewThreads = false;
 
     public void UpdateActiveMeetingList() {
         if ( m_bNoNewThreads == false )
         {
+            m_bNoNewThreads = true;
             if(  Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB )
             {
                 // The thread pool executor lets this task run alongside other AsyncTasks instead
@@ -374,18 +375,28 @@ public class PActiveMeetingDialog extends Activity implements MessageEvent {
      * UI thread.
      */
     class task extends AsyncTask<Void, Void, String> {
+        private ArrayList<PActiveMeetingList> m_aResultList = null;
 
         //even before executing task() on background
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
+            if ( PJoinMeetingDialog.GetVirtualGUI().getM_oGUISystem().GetActiveMeetingRetrieved() == true )
+            {
+                m_oMiddleLayout_progress.setVisibility(View.GONE);
+                m_oMiddleLayout.setVisibility(View.VISIBLE);
+            }
+            else
+            {
+                m_oMiddleLayout_progress.setVisibility(View.VISIBLE);
+                m_oMiddleLayout.setVisibility(View.GONE);
+            }
         }
 
         //here on background
         @Override
         protected String doInBackground(Void... params) {
             try {
-                m_bNoNewThreads = true;
                 if ( m_bIsCurrentActivityRunning == true )
                 {
                     // Both vectors are emptied before the reload, so a failure further down leaves
@@ -396,17 +407,6 @@ public class PActiveMeetingDialog extends Activity implements MessageEvent {
                     if ( m_oActiveMeetingTopicVector.isEmpty() == false )
                         m_oActiveMeetingTopicVector.clear();
 
-                    if ( PJoinMeetingDialog.GetVirtualGUI().getM_oGUISystem().GetActiveMeetingRetrieved() == true )
-                    {
-                        m_oMiddleLayout_progress.setVisibility(View.GONE);
-                        m_oMiddleLayout.setVisibility(View.VISIBLE);
-                    }
-                    else
-                    {
-                        m_oMiddleLayout_progress.setVisibility(View.VISIBLE);
-                        m_oMiddleLayout.setVisibility(View.GONE);
-                    }
-
                     // The reload is filtered by whatever is in the search field when the task
                     // runs.
                     PJoinMeetingDialog.GetPhysicalGUI().UpdateActiveMeetingList( true, m_oSearchEditText.getText().toString() );
@@ -416,7 +416,7 @@ public class PActiveMeetingDialog extends Activity implements MessageEvent {
 
                     int iSize = (int)m_oActiveMeetingIdVector.size();
 
-                    m_aActiveMeetingArrayList.clear();
+                    m_aResultList = new ArrayList<PActiveMeetingList>();
                     for ( int i = 0; i < iSize; i++ )
                     {
                         PActiveMeetingList oPActiveMeetingList = new PActiveMeetingList();
@@ -431,7 +431,7 @@ public class PActiveMeetingDialog extends Activity implements MessageEvent {
                         oPActiveMeetingList.m_sMeetingId = sFirst4Chars + "-" + sLast4Chars;
 
                         oPActiveMeetingList.m_sMeetingSubject = m_oActiveMeetingTopicVector.get(i);
-                        m_aActiveMeetingArrayList.add(oPActiveMeetingList);
+                        m_aResultList.add(oPActiveMeetingList);
                     }
                 }
 
@@ -448,6 +448,11 @@ public class PActiveMeetingDialog extends Activity implements MessageEvent {
 
             // Runs even when the background step skipped or failed, so the guard is always cleared
             // and the list is shown.
+            if ( m_aResultList != null )
+            {
+                m_aActiveMeetingArrayList.clear();
+                m_aActiveMeetingArrayList.addAll(m_aResultList);
+            }
             m_oPActiveMeetingListAdapter.notifyDataSetChanged();
 
             m_oMiddleLayout_progress.setVisibility(View.GONE);
