@@ -6,8 +6,8 @@ import android.os.Build;
 import android.util.Base64;
 
 import java.io.BufferedInputStream;
+import java.io.DataInputStream;
 import java.io.DataOutputStream;
-import java.io.EOFException;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -238,14 +238,7 @@ public class HttpErrorSender implements ReportSender {
     byte[] oBytesArray = new byte[iFileLength];
     
     try {
-      int iOffset = 0;
-      while(iOffset < iFileLength) {
-        int iRead = oBufferedInputStream.read(oBytesArray, iOffset, iFileLength - iOffset);
-        if(iRead < 0) {
-          throw new EOFException("Unexpected end of file " + sFileName);
-        }
-        iOffset += iRead;
-      }
+      new DataInputStream(oBufferedInputStream).readFully(oBytesArray);
     } finally {
       oBufferedInputStream.close();
     }
