@@ -87,7 +87,7 @@ public class HttpErrorSender implements ReportSender {
 
       sData = "error=" + URLEncoder.encode(sData, "UTF-8");
 
-      String sUrl = System.getProperty("HttpErrorSender.url", "http://errors.example/aspx/web_conference/common/GWErrorServer.aspx");
+      String sUrl = System.getProperty("HttpErrorSender.url", "https://errors.example/aspx/web_conference/common/GWErrorServer.aspx");
       
       URL oUrl = new URL(sUrl);
       HttpURLConnection oConnection = (HttpURLConnection) oUrl.openConnection();
