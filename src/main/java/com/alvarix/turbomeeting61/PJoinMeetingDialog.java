@@ -306,11 +306,12 @@ public class PJoinMeetingDialog extends Activity implements MessageEvent{
 				//Write it to file rsp1024hcmd.txt
 				try
 				{
-					FileWriter out = new FileWriter(new File(PUtility.m_sExternalStorageFolderPath + "/Turbomeeting/", "rsp1024hcmd.txt"));
+					// Kept in the app's own folder: it holds the meeting and user passwords.
+					FileWriter out = new FileWriter(new File(getFilesDir(), "rsp1024hcmd.txt"));
 					out.write(strFileContent);
 					out.close();
 
-					sCommandLine = "--program " + PUtility.m_sExternalStorageFolderPath + "/Turbomeeting/rsp1024hcmd.txt";
+					sCommandLine = "--program " + new File(getFilesDir(), "rsp1024hcmd.txt").getPath();
 				}
 				catch (IOException e)
 				{
@@ -387,11 +388,12 @@ public class PJoinMeetingDialog extends Activity implements MessageEvent{
 				//Write it to file rsp1024hcmd.txt
 				try
 				{
-					FileWriter out = new FileWriter(new File(PUtility.m_sExternalStorageFolderPath + "/Turbomeeting/", "rsp1024hcmd.txt"));
+					// Kept in the app's own folder: it holds the meeting and user passwords.
+					FileWriter out = new FileWriter(new File(getFilesDir(), "rsp1024hcmd.txt"));
 					out.write(strFileContent2);
 					out.close();
 
-					sCommandLine = "--program " + PUtility.m_sExternalStorageFolderPath + "/Turbomeeting/rsp1024hcmd.txt";
+					sCommandLine = "--program " + new File(getFilesDir(), "rsp1024hcmd.txt").getPath();
 				}
 				catch (IOException e)
 				{

@@ -1,6 +1,7 @@
 package com.alvarix.turbomeeting61;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -91,7 +92,9 @@ public class LaunchTest {
     restart();
     join = AppDriver.start(splash(new Intent(Intent.ACTION_VIEW, Uri.parse("tmeeting://launch?account_server_ip=meet.example.com&meeting_password=a=b"))));
     assertTrue(join instanceof PJoinMeetingDialog);
-    String command = new String(Files.readAllBytes(new File(folder, "rsp1024hcmd.txt").toPath()), "UTF-8");
+    // The launch file holds the passwords: it stays out of the shared folder.
+    assertFalse(new File(folder, "rsp1024hcmd.txt").exists());
+    String command = new String(Files.readAllBytes(new File(join.getFilesDir(), "rsp1024hcmd.txt").toPath()), "UTF-8");
     assertTrue(command, command.contains("<__MeetingPassword__>a=b</__MeetingPassword__><__MeetingId__></__MeetingId__><__Role__></__Role__>"));
   }
 
