@@ -658,7 +658,10 @@ public class PJoinMeetingDialog extends Activity implements MessageEvent{
 			@Override
 			public void onClick(View v) 
 			{
+				// https when either SSL setting is on, as the invitation links do.
 				String sJoinMeetingURL = "http://";
+				if (m_oVirtualGUI.getM_oGUISystem().GetSSLOnly() || m_oVirtualGUI.getM_oGUISystem().GetUseSSLManageWeb())
+					sJoinMeetingURL = "https://";
 				if (m_oMeetingServerAddressEditText.getText().length() > 0)
 				{
 					sJoinMeetingURL += m_oMeetingServerAddressEditText.getText().toString();

@@ -397,7 +397,10 @@ public class PSignedJoinMeetingDialog extends Activity implements PopupMenu.OnMe
 			@Override
 			public void onClick(View v)
 			{
+				// https when either SSL setting is on, as the invitation links do.
 				String sJoinMeetingURL = "http://";
+				if (PJoinMeetingDialog.GetVirtualGUI().getM_oGUISystem().GetSSLOnly() || PJoinMeetingDialog.GetVirtualGUI().getM_oGUISystem().GetUseSSLManageWeb())
+					sJoinMeetingURL = "https://";
 				if (m_oMeetingServerAddressEditText.getText().length() > 0)
 				{
 					sJoinMeetingURL = sJoinMeetingURL + m_oMeetingServerAddressEditText.getText().toString();

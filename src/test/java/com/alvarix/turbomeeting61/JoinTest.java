@@ -147,6 +147,11 @@ public class JoinTest {
     assertEquals(Intent.ACTION_VIEW, i.getAction());
     assertEquals("http://meet.example.com/wapi/display_page?page_name=view_only_entry&meeting_id=1234-5678&password=p+w&name=Ann",
         i.getDataString());
+
+    // A server that takes SSL only gets the link, and its password, over https.
+    EngineObject.set(GUISystem.getCPtr(PJoinMeetingDialog.GetVirtualGUI().getM_oGUISystem()), "SSLOnly", true);
+    screen.findViewById(R.id.browser_line2_textview).performClick();
+    assertTrue(shadowOf(screen).getNextStartedActivity().getDataString().startsWith("https://meet.example.com/wapi/display_page?"));
   }
 
   @Test
