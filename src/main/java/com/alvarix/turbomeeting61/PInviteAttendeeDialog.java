@@ -511,11 +511,20 @@ public class PInviteAttendeeDialog extends Activity {
 					": <br>" );
 
 			String sCallNumber;
+			String sAccessCode;
 
 			if(PJoinMeetingDialog.GetVirtualGUI().getM_oGUIAudio().GetIntegrateWithPBX())
+			{
 				sCallNumber = m_oMeetingStructure.getM_sPBXCallNumber();
+				sAccessCode = m_oMeetingStructure.getM_sPBXAttendeeAccessCode();
+			}
 			else
+			{
 				sCallNumber = m_oMeetingStructure.getM_sCallNumber();
+				sAccessCode = m_oMeetingStructure.getM_sAttendeeAccessCode();
+			}
+			if("USE_MEETING_ID_AS_ACCESS_CODE".equals(sAccessCode))
+				sAccessCode = m_oMeetingStructure.getM_sMeetingId();
 
 
 			String sConferenceCall = "";
@@ -543,7 +552,7 @@ public class PInviteAttendeeDialog extends Activity {
 			sTextToCopy = sTextToCopy +Html.fromHtml( "<br><br>" + 
 					PJoinMeetingDialog.m_oVirtualGUI.getM_oGUISystem().
 					GetTranslation("PCGUI.CInviteAttendee_::OnInitDialog.AccessCode") +
-					": " +m_oMeetingStructure.getM_sAttendeeAccessCode()+"<br><br>");
+					": " +sAccessCode+"<br><br>");
 
 			if(sOptionalCallNumber.length() > 0)
 			{
