@@ -60,6 +60,8 @@ import org.webrtc.VideoCapturerAndroid;
 
 public class PJoinMeetingDialog extends Activity implements MessageEvent{
 	private ProcessMessageTask m_oProcessMessageTask = new ProcessMessageTask();
+	// The first screen's task runs for the life of the process and serves every later one.
+	private static boolean m_bProcessMessageTaskStarted = false;
 	
 	//native methods
 	public native void NativeContextInit(Context context);
@@ -431,7 +433,11 @@ public class PJoinMeetingDialog extends Activity implements MessageEvent{
 		String server_address = GetPhysicalGUI().GetServerAddressForLogin();
 		String email_address = GetPhysicalGUI().GetEmailAddressForLogin();
 
-		m_oProcessMessageTask.execute("");
+		if (!m_bProcessMessageTaskStarted)
+		{
+			m_bProcessMessageTaskStarted = true;
+			m_oProcessMessageTask.execute("");
+		}
 		
 		InitializeLayout(savedInstanceState);
 
