@@ -309,11 +309,12 @@ public class PJoinMeetingDialog extends Activity implements MessageEvent{
 				try
 				{
 					// Kept in the app's own folder: it holds the meeting and user passwords.
-					FileWriter out = new FileWriter(new File(getFilesDir(), "rsp1024hcmd.txt"));
+					File oCommandFile = new File(getFilesDir(), "rsp1024hcmd.txt");
+					FileWriter out = new FileWriter(oCommandFile);
 					out.write(strFileContent);
 					out.close();
 
-					sCommandLine = "--program " + new File(getFilesDir(), "rsp1024hcmd.txt").getPath();
+					sCommandLine = "--program " + oCommandFile.getPath();
 				}
 				catch (IOException e)
 				{
@@ -391,11 +392,12 @@ public class PJoinMeetingDialog extends Activity implements MessageEvent{
 				try
 				{
 					// Kept in the app's own folder: it holds the meeting and user passwords.
-					FileWriter out = new FileWriter(new File(getFilesDir(), "rsp1024hcmd.txt"));
+					File oCommandFile = new File(getFilesDir(), "rsp1024hcmd.txt");
+					FileWriter out = new FileWriter(oCommandFile);
 					out.write(strFileContent2);
 					out.close();
 
-					sCommandLine = "--program " + new File(getFilesDir(), "rsp1024hcmd.txt").getPath();
+					sCommandLine = "--program " + oCommandFile.getPath();
 				}
 				catch (IOException e)
 				{
